@@ -1,50 +1,52 @@
 package com.FA23;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.View.OnClickListener;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
 import java.util.Random;
 import java.util.Timer;
+import java.util.TimerTask;
 
 /**
  * Activity with two parallel boards of image cells. Each cell on the first board (aN) has a
  * partner on the second (aaN), and both are always set to the same image.
+ * One round of the grid game. Every cell has two views, aN and aaN, that share a listener and
+ * always get the same image. The round ends by finding 5 target cells, by losing all lives, or
+ * when the 100-second clock runs out.
+ * Level screen with two rows of 30 image cells; sdf1 moves to the next level and uu lays it out.
  */
 public class fw extends Activity {
 	/**
 	 * Starts at 4, so four penalised misses bring it to zero.
 	 */
 	public int love = 4;
-	LinearLayout l1, l2;
-	ImageView a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22,
-			a23, a24, a25, a26, a27, a28, a29, a30;
-	ImageView aa1, aa2, aa3, aa4, aa5, aa6, aa7, aa8, aa9, aa10, aa11, aa12, aa13, aa14, aa15, aa16, aa17, aa18, aa19,
-			aa20, aa21, aa22, aa23, aa24, aa25, aa26, aa27, aa28, aa29, aa30;
 	ImageView sdf;
-	public TextView tlove;
 	Button t;
 	public Button te;
 	public Button ttt;
-	/**
-	 * Only the value 1 marks a cell as a target. Any other value, including the default 0, makes a
-	 * tap on that cell a miss.
-	 */
-	public int[] x1 = new int[100];
-	/**
-	 * Goes from 0 to 1 the first time a target cell is tapped and is never reset in the listeners,
-	 * so each target counts once.
-	 */
-	public int[] y1 = new int[100];
-	public int[] a = new int[100];
 	public int dou;
-	public int tie = 100;
 	/**
 	 * Index k holds w(k+1)_mini. For example, v1[0] is w1_mini and v1[99] is w100_mini, matching
 	 * the 100 slots of x1 and y1.
@@ -96,30 +98,7 @@ public class fw extends Activity {
 			R.drawable.ww95_mini, R.drawable.ww96_mini, R.drawable.ww97_mini, R.drawable.ww98_mini, R.drawable.ww99_mini,
 			R.drawable.ww100_mini };
 
-	/**
-	 * Built while the activity object is constructed, so this Handler is bound to that thread's
-	 * Looper. Messages sent from other threads, such as the Timer's, are handled there.
-	 */
-	private Handler mHandler = new Handler() {
-		public void handleMessage(Message msg) {
-			// Only what values 1 and 2 do anything. Other values are dropped without effect.
-			switch (msg.what) {
-			case 1:
-				updateTitle();
-				break;
-			case 2:
-				rr5();
-			}
-		};
-	};
-	/**
-	 * y is raised once per distinct target cell found by the listeners.
-	 */
-	public int bag, nno, sto, waa, x, y, z;
-	Timer timer = new Timer();
-	public int[] vv = new int[30];
 	Random rand = new Random();
-	public String t1, t2, t3, t4, t5, t6, t7;
 
 	// A tap on a target cell marks it on both boards; a tap elsewhere costs a life.
 	private OnClickListener b1 = new OnClickListener() {
@@ -528,4 +507,5071 @@ public class fw extends Activity {
 			}
 		}
 	};
+
+	public int sto;// Seconds elapsed in the round.
+	public int bag;// 1 while the clock is stopped.
+	public int nno;
+	/**
+	 * Shuffle buffer. rr6 fills it and passes it to the next round as the "lv" extra.
+	 */
+	public int[] a = new int[100];
+	/**
+	 * Seconds left. It falls by one each time sto rises by one, so sto + tie stays 100, e.g. 37
+	 * ticks in gives tie 63.
+	 */
+	public int tie = 100;
+	public String t1;
+	public String t2;
+	public String t3;
+	public String t4;
+	public String t5;
+	public String t6;
+	public String t7;
+	private View.OnClickListener b20 = new View.OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			// b20 maps to index 19. b21 to b30 follow the same pattern with index N-1.
+			if (x1[19] == 1) {
+				if (y1[19] == 0) {
+					y1[19] = 1;
+					a20.setImageResource(R.drawable.dd1);
+					aa20.setImageResource(R.drawable.dd1);
+					y++;
+					uc();
+				}
+			} else {
+				// lose() sets dou to 1, so once the round is lost, wrong taps stop costing lives
+				// and love does not go below 0.
+				if (dou == 0)// If the game is on pause no error accounting.
+				{
+					love--;
+					tlove.setText(love+"x");
+					// The check is for exactly 0. Starting from 4 lives, the fourth wrong tap ends
+					// the round.
+					if (love == 0) {
+						lose();
+					}
+				}
+			}
+
+		}
+	};
+	private View.OnClickListener b21 = new View.OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			if (x1[20] == 1) {
+				if (y1[20] == 0) {
+					y1[20] = 1;
+					a21.setImageResource(R.drawable.dd1);
+					aa21.setImageResource(R.drawable.dd1);
+					y++;
+					uc();
+				}
+			} else {
+				if (dou == 0)// If the game is on pause no error accounting.
+				{
+					love--;
+					tlove.setText(love+"x");
+					if (love == 0) {
+						lose();
+					}
+				}
+			}
+
+		}
+	};
+	private View.OnClickListener b22 = new View.OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			if (x1[21] == 1) {
+				if (y1[21] == 0) {
+					y1[21] = 1;
+					a22.setImageResource(R.drawable.dd1);
+					aa22.setImageResource(R.drawable.dd1);
+					y++;
+					uc();
+				}
+			} else {
+				if (dou == 0)// If the game is on pause no error accounting.
+				{
+					love--;
+					tlove.setText(love+"x");
+					if (love == 0) {
+						lose();
+					}
+				}
+			}
+
+		}
+	};
+	private View.OnClickListener b23 = new View.OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			if (x1[22] == 1) {
+				if (y1[22] == 0) {
+					y1[22] = 1;
+					a23.setImageResource(R.drawable.dd1);
+					aa23.setImageResource(R.drawable.dd1);
+					y++;
+					uc();
+				}
+			} else {
+				if (dou == 0)// If the game is on pause no error accounting.
+				{
+					love--;
+					tlove.setText(love+"x");
+					if (love == 0) {
+						lose();
+					}
+				}
+			}
+
+		}
+	};
+	private View.OnClickListener b24 = new View.OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			if (x1[23] == 1) {
+				if (y1[23] == 0) {
+					y1[23] = 1;
+					a24.setImageResource(R.drawable.dd1);
+					aa24.setImageResource(R.drawable.dd1);
+					y++;
+					uc();
+				}
+			} else {
+				if (dou == 0)// If the game is on pause no error accounting.
+				{
+					love--;
+					tlove.setText(love+"x");
+					if (love == 0) {
+						lose();
+					}
+				}
+			}
+
+		}
+	};
+	private View.OnClickListener b25 = new View.OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			if (x1[24] == 1) {
+				if (y1[24] == 0) {
+					y1[24] = 1;
+					a25.setImageResource(R.drawable.dd1);
+					aa25.setImageResource(R.drawable.dd1);
+					y++;
+					uc();
+				}
+			} else {
+				if (dou == 0)// If the game is on pause no error accounting.
+				{
+					love--;
+					tlove.setText(love+"x");
+					if (love == 0) {
+						lose();
+					}
+				}
+			}
+
+		}
+	};
+	private View.OnClickListener b26 = new View.OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			if (x1[25] == 1) {
+				if (y1[25] == 0) {
+					y1[25] = 1;
+					a26.setImageResource(R.drawable.dd1);
+					aa26.setImageResource(R.drawable.dd1);
+					y++;
+					uc();
+				}
+			} else {
+				if (dou == 0)// If the game is on pause no error accounting.
+				{
+					love--;
+					tlove.setText(love+"x");
+					if (love == 0) {
+						lose();
+					}
+				}
+			}
+
+		}
+	};
+	private View.OnClickListener b27 = new View.OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			if (x1[26] == 1) {
+				if (y1[26] == 0) {
+					y1[26] = 1;
+					a27.setImageResource(R.drawable.dd1);
+					aa27.setImageResource(R.drawable.dd1);
+					y++;
+					uc();
+				}
+			} else {
+				if (dou == 0)// If the game is on pause no error accounting.
+				{
+					love--;
+					tlove.setText(love+"x");
+					if (love == 0) {
+						lose();
+					}
+				}
+			}
+
+		}
+	};
+	private View.OnClickListener b28 = new View.OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			if (x1[27] == 1) {
+				if (y1[27] == 0) {
+					y1[27] = 1;
+					a28.setImageResource(R.drawable.dd1);
+					aa28.setImageResource(R.drawable.dd1);
+					y++;
+					uc();
+				}
+			} else {
+				if (dou == 0)// If the game is on pause no error accounting.
+				{
+					love--;
+					tlove.setText(love+"x");
+					if (love == 0) {
+						lose();
+					}
+				}
+			}
+
+		}
+	};
+	private View.OnClickListener b29 = new View.OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			if (x1[28] == 1) {
+				if (y1[28] == 0) {
+					y1[28] = 1;
+					a29.setImageResource(R.drawable.dd1);
+					aa29.setImageResource(R.drawable.dd1);
+					y++;
+					uc();
+				}
+			} else {
+				if (dou == 0)// If the game is on pause no error accounting.
+				{
+					love--;
+					tlove.setText(love+"x");
+					if (love == 0) {
+						lose();
+					}
+				}
+			}
+
+		}
+	};
+	private View.OnClickListener b30 = new View.OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			if (x1[29] == 1) {
+				if (y1[29] == 0) {
+					y1[29] = 1;
+					a30.setImageResource(R.drawable.dd1);
+					aa30.setImageResource(R.drawable.dd1);
+					y++;
+					uc();
+				}
+			} else {
+				if (dou == 0)// If the game is on pause no error accounting.
+				{
+					love--;
+					tlove.setText(love+"x");
+					if (love == 0) {
+						lose();
+					}
+				}
+			}
+
+		}
+	};
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.fw);
+		AdView adview = (AdView) findViewById(R.id.adView1);
+		AdRequest re = new AdRequest();
+		re.setTesting(true);
+		adview.loadAd(re);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		// Replaces the 30-slot default with the array from the launching intent. If the extra is
+		// missing, vv becomes null.
+		vv = getIntent().getIntArrayExtra("lv");
+		t1 = "" + getString(R.string.t1);
+		t2 = "" + getString(R.string.t2);
+		t3 = "" + getString(R.string.t3);
+		t4 = "" + getString(R.string.t4);
+		t5 = "" + getString(R.string.t5);
+		t6 = "" + getString(R.string.t6);
+		t7 = "" + getString(R.string.t7);
+		// Shows "4x" at start, matching the initial love value.
+		tlove=(TextView)findViewById(R.id.textView2);
+		tlove.setText(love+"x");
+		
+		tt();
+		uu();
+		ttt = (Button) findViewById(R.id.textView1);
+		// te shows tie, which starts at 100, so its first text is the same number.
+		te = (Button) findViewById(R.id.button1);
+		
+		te.setTextColor(Color.WHITE);
+		ttt.setTextColor(Color.WHITE);
+		// Start the countdown display.
+		te.setText("100");
+
+		IntentFilter filter = new IntentFilter();
+		filter.addAction(Intent.ACTION_SCREEN_ON);
+		filter.addAction(Intent.ACTION_SCREEN_OFF);
+		ScreenReceiver receiver = new ScreenReceiver();
+		// Registered on every onCreate. A ScreenReceiver is an inner class and can finish this
+		// Activity directly.
+		registerReceiver(receiver, filter);
+	}
+
+	public void tt() {
+
+		// t and ttt (set in onCreate) both come from R.id.textView1, so they refer to the same
+		// view.
+		t = (Button) findViewById(R.id.textView1);
+
+		a1 = (ImageView) findViewById(R.id.imageView1);
+		aa1 = (ImageView) findViewById(R.id.aimageView1);
+		a1.setOnClickListener(b1);// Both views of a cell share one listener.
+		aa1.setOnClickListener(b1);
+
+		a2 = (ImageView) findViewById(R.id.imageView2);
+		aa2 = (ImageView) findViewById(R.id.aimageView2);
+		a2.setOnClickListener(b2);
+		aa2.setOnClickListener(b2);
+
+		a3 = (ImageView) findViewById(R.id.imageView3);
+		aa3 = (ImageView) findViewById(R.id.aimageView3);
+		a3.setOnClickListener(b3);
+		aa3.setOnClickListener(b3);
+
+		a4 = (ImageView) findViewById(R.id.imageView4);
+		aa4 = (ImageView) findViewById(R.id.aimageView4);
+		a4.setOnClickListener(b4);
+		aa4.setOnClickListener(b4);
+
+		a5 = (ImageView) findViewById(R.id.imageView5);
+		aa5 = (ImageView) findViewById(R.id.aimageView5);
+		a5.setOnClickListener(b5);
+		aa5.setOnClickListener(b5);
+
+		a6 = (ImageView) findViewById(R.id.imageView6);
+		aa6 = (ImageView) findViewById(R.id.aimageView6);
+		a6.setOnClickListener(b6);
+		aa6.setOnClickListener(b6);
+
+		a7 = (ImageView) findViewById(R.id.imageView7);
+		aa7 = (ImageView) findViewById(R.id.aimageView7);
+		a7.setOnClickListener(b7);
+		aa7.setOnClickListener(b7);
+
+		a8 = (ImageView) findViewById(R.id.imageView8);
+		aa8 = (ImageView) findViewById(R.id.aimageView8);
+		a8.setOnClickListener(b8);
+		aa8.setOnClickListener(b8);
+
+		a9 = (ImageView) findViewById(R.id.imageView9);
+		aa9 = (ImageView) findViewById(R.id.aimageView9);
+		a9.setOnClickListener(b9);
+		aa9.setOnClickListener(b9);
+
+		a10 = (ImageView) findViewById(R.id.imageView10);
+		aa10 = (ImageView) findViewById(R.id.aimageView10);
+		a10.setOnClickListener(b10);
+		aa10.setOnClickListener(b10);
+
+		a11 = (ImageView) findViewById(R.id.imageView11);
+		aa11 = (ImageView) findViewById(R.id.aimageView11);
+		a11.setOnClickListener(b11);
+		aa11.setOnClickListener(b11);
+
+		a12 = (ImageView) findViewById(R.id.imageView12);
+		aa12 = (ImageView) findViewById(R.id.aimageView12);
+		a12.setOnClickListener(b12);
+		aa12.setOnClickListener(b12);
+
+		a13 = (ImageView) findViewById(R.id.imageView13);
+		aa13 = (ImageView) findViewById(R.id.aimageView13);
+		a13.setOnClickListener(b13);
+		aa13.setOnClickListener(b13);
+
+		a14 = (ImageView) findViewById(R.id.imageView14);
+		aa14 = (ImageView) findViewById(R.id.aimageView14);
+		a14.setOnClickListener(b14);
+		aa14.setOnClickListener(b14);
+
+		a15 = (ImageView) findViewById(R.id.imageView15);
+		aa15 = (ImageView) findViewById(R.id.aimageView15);
+		a15.setOnClickListener(b15);
+		aa15.setOnClickListener(b15);
+
+		a16 = (ImageView) findViewById(R.id.imageView16);
+		aa16 = (ImageView) findViewById(R.id.aimageView16);
+		a16.setOnClickListener(b16);
+		aa16.setOnClickListener(b16);
+
+		a17 = (ImageView) findViewById(R.id.imageView17);
+		aa17 = (ImageView) findViewById(R.id.aimageView17);
+		a17.setOnClickListener(b17);
+		aa17.setOnClickListener(b17);
+
+		a18 = (ImageView) findViewById(R.id.imageView18);
+		aa18 = (ImageView) findViewById(R.id.aimageView18);
+		a18.setOnClickListener(b18);
+		aa18.setOnClickListener(b18);
+
+		a19 = (ImageView) findViewById(R.id.imageView19);
+		aa19 = (ImageView) findViewById(R.id.aimageView19);
+		a19.setOnClickListener(b19);
+		aa19.setOnClickListener(b19);
+
+		a20 = (ImageView) findViewById(R.id.imageView20);
+		aa20 = (ImageView) findViewById(R.id.aimageView20);
+		a20.setOnClickListener(b20);
+		aa20.setOnClickListener(b20);
+
+		a21 = (ImageView) findViewById(R.id.imageView21);
+		aa21 = (ImageView) findViewById(R.id.aimageView21);
+		a21.setOnClickListener(b21);
+		aa21.setOnClickListener(b21);
+
+		a22 = (ImageView) findViewById(R.id.imageView22);
+		aa22 = (ImageView) findViewById(R.id.aimageView22);
+		a22.setOnClickListener(b22);
+		aa22.setOnClickListener(b22);
+
+		a23 = (ImageView) findViewById(R.id.imageView23);
+		aa23 = (ImageView) findViewById(R.id.aimageView23);
+		a23.setOnClickListener(b23);
+		aa23.setOnClickListener(b23);
+
+		a24 = (ImageView) findViewById(R.id.imageView24);
+		aa24 = (ImageView) findViewById(R.id.aimageView24);
+		a24.setOnClickListener(b24);
+		aa24.setOnClickListener(b24);
+
+		a25 = (ImageView) findViewById(R.id.imageView25);
+		aa25 = (ImageView) findViewById(R.id.aimageView25);
+		a25.setOnClickListener(b25);
+		aa25.setOnClickListener(b25);
+
+		a26 = (ImageView) findViewById(R.id.imageView26);
+		aa26 = (ImageView) findViewById(R.id.aimageView26);
+		a26.setOnClickListener(b26);
+		aa26.setOnClickListener(b26);
+
+		a27 = (ImageView) findViewById(R.id.imageView27);
+		aa27 = (ImageView) findViewById(R.id.aimageView27);
+		a27.setOnClickListener(b27);
+		aa27.setOnClickListener(b27);
+
+		a28 = (ImageView) findViewById(R.id.imageView28);
+		aa28 = (ImageView) findViewById(R.id.aimageView28);
+		a28.setOnClickListener(b28);
+		aa28.setOnClickListener(b28);
+
+		a29 = (ImageView) findViewById(R.id.imageView29);
+		aa29 = (ImageView) findViewById(R.id.aimageView29);
+		a29.setOnClickListener(b29);
+		aa29.setOnClickListener(b29);
+
+		a30 = (ImageView) findViewById(R.id.imageView30);
+		aa30 = (ImageView) findViewById(R.id.aimageView30);
+		a30.setOnClickListener(b30);
+		aa30.setOnClickListener(b30);
+
+		sdf = (ImageView) findViewById(R.id.imageView31);
+
+	}
+
+	public void updateTitle() {
+		// While bag is 1 (win dialog open), ticks still arrive but neither counter moves.
+		if (bag == 0) {// The stopwatch only runs while the clock is not stopped.
+			sto++;
+			tie--;
+			te.setText("" + tie);
+			if (tie == 0) {
+
+				// Timer.cancel has no effect on an already cancelled timer, so the second cancel
+				// inside lose() does no harm.
+				timer.cancel();
+				lose();// Time is up.
+
+			}
+		}
+	}
+
+	/**
+	 * Turns the round into a 5-second countdown that ends in rr6.
+	 */
+	public void lose() {
+		timer.cancel();
+		ans();
+		waa = 1;
+		dou = 1;
+		// A cancelled java.util.Timer cannot take new tasks, so a fresh one is needed for the
+		// countdown.
+		timer = new Timer();
+		// First tick after 1 ms, then every 1000 ms.
+		timer.scheduleAtFixedRate(new MyTask(), 1, 1000);// Restart the
+															// one-second timer.
+
+	}
+
+	public void rr5() {
+		waa++;
+		// The first tick raises waa from 1 to 2 and shows 4. Later ticks show 3, 2, 1, 0.
+		te.setText("" + (6 - waa));
+		if (waa == 6) {
+			rr6();
+		}
+
+	}
+
+	public void rr6() {// Game over: retry with a new shuffle or go back to the
+						// menu.
+		timer.cancel();
+		new AlertDialog.Builder(this).setTitle("" + t5)
+				.setMessage("" + t6).setCancelable(false)
+				.setNeutralButton("" + t7, new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface dialoginterface, int k) {
+						// Each slot draws a value from 1 to 100 that must differ from the others,
+						// so a ends as a shuffle of 1..100. The last slots need many redraws,
+						// around 500 draws in total on average.
+						for (int i = 0; i < 100; i++)// Positions of the cells
+														// are randomized.
+						{
+							int lucky = rand.nextInt(100);
+							a[i] = lucky + 1;
+							for (int j = 0; j < 100; j++) {
+								if (i != j) {
+									while (a[i] == a[j]) {
+										a[i] = 0;
+
+									}
+									if (a[i] == 0)// Duplicate value: draw
+													// this position again.
+										i--;
+								}
+							}
+						}
+
+						// The new Activity gets its own fresh fields, and the shuffle reaches it
+						// only through the "lv" extra.
+						finish();// Create a new game (Activity)
+						Intent intent = new Intent();
+						intent.setClass(fw.this,
+								fw.class);
+						Bundle bundle = new Bundle();
+						bundle.putIntArray("lv", a);
+						intent.putExtras(bundle);
+						startActivity(intent);
+					}
+				})
+				.setPositiveButton("" + t4, new DialogInterface.OnClickListener() {// Back
+																	// to
+																	// main
+																	// menu.
+					@Override
+					public void onClick(DialogInterface dialoginterface, int i) {
+						fw.this.finish();
+						Intent intent = new Intent();
+						intent.setClass(fw.this,
+								ff1.class);
+						startActivity(intent);
+						
+						// Started after ff1, so ScorePoster opens above the menu.
+						Intent i2=new Intent(fw.this,ScorePoster.class);
+						i2.putExtra("1044987", "1044987");
+						startActivity(i2);
+					}
+				}).show();
+	}
+
+	public void uc() {
+		// y only rises on a first tap of a target cell, so it reaches 5 exactly once per round.
+		if (y == 5) {// All target cells have been found.
+			timer.cancel();
+			nno = 0;
+			// Stops the clock while the dialog is open. The neutral button sets it back to 0.
+			bag = 1;
+			new AlertDialog.Builder(this).setTitle("" + t1)
+					.setCancelable(false).setMessage(t2 + sto + "s")
+					.setNeutralButton("" + t3, new DialogInterface.OnClickListener() {
+								@Override
+								public void onClick(DialogInterface dialoginterface, int i) {
+									// nno makes the neutral button act only once per win.
+									if (nno == 0) {
+										nno = 1;
+										z = 1;
+										sdf1();
+										bag = 0;
+									}
+								}
+							})
+					.setPositiveButton("" + t4, new DialogInterface.OnClickListener() {
+								// back to main menu
+								@Override
+								public void onClick(DialogInterface dialoginterface, int i) {
+									timer.cancel();
+									bag = 0;
+									finish();
+									Intent intent = new Intent();
+									intent.setClass(fw.this,
+											ff1.class);
+									startActivity(intent);
+								}
+							}).show();
+			// Save current status
+			SharedPreferences settings = getSharedPreferences("sto", 0);// Save
+																		// the
+																		// elapsed
+																		// time.
+			settings.edit().putInt("sto", sto).commit();
+
+			SharedPreferences settings1 = getSharedPreferences("lvv", 0);// Store
+																			// the
+																			// next
+																			// level.
+			settings1.edit().putInt("lvv", (x + 1)).commit();
+
+			SharedPreferences settings2 = getSharedPreferences("bag", 0);// Save
+																			// the
+																			// clock
+																			// state.
+			settings2.edit().putInt("bag", bag).commit();
+		}
+	}
+
+	public int z;// 为1时才加载下一关
+	// 两行布局
+	LinearLayout l1;
+	LinearLayout l2;
+
+	public TextView tlove;// 显示红心数目
+
+	// 加载下一关
+	public void sdf1() {
+
+		// Only z == 1 advances. z and y are cleared below, so a second call before z is set again
+		// does nothing.
+		if (z == 1) {
+			ttt.setTextColor(Color.WHITE);
+			// tie goes back to 100 at the start of every level.
+			tie = 100;
+			// A cancelled Timer cannot take new tasks, so a fresh one replaces it; scheduling on
+			// the old Timer would throw IllegalStateException.
+			timer.cancel();
+			timer = new Timer();
+			// First tick after 1 ms, then every 1000 ms. At fixed rate, ticks held up by a busy
+			// thread are sent in a quick burst to catch up.
+			timer.scheduleAtFixedRate(new MyTask(), (long) 1, (long) 1000);
+			// Every level restarts with four hearts, so the label reads "4x".
+			love = 4;
+			tlove.setText(new StringBuilder(String.valueOf(love)).append("x").toString());
+			// x moves forward before the board is rebuilt, so uu and the end check below both see
+			// the new level.
+			this.x = this.x + 1;// 下一关
+			this.z = 0;
+			this.y = 0;
+
+			// 初始化图片
+			for (int i = 0; i < 30; i++) {
+
+				x1[i] = 0;
+				y1[i] = 0;
+
+				a1.setImageResource(R.drawable.dd);
+				aa1.setImageResource(R.drawable.dd);
+
+				a2.setImageResource(R.drawable.dd);
+				aa2.setImageResource(R.drawable.dd);
+
+				a3.setImageResource(R.drawable.dd);
+				aa3.setImageResource(R.drawable.dd);
+
+				a4.setImageResource(R.drawable.dd);
+				aa4.setImageResource(R.drawable.dd);
+
+				a5.setImageResource(R.drawable.dd);
+				aa5.setImageResource(R.drawable.dd);
+
+				a6.setImageResource(R.drawable.dd);
+				aa6.setImageResource(R.drawable.dd);
+
+				a7.setImageResource(R.drawable.dd);
+				aa7.setImageResource(R.drawable.dd);
+
+				a8.setImageResource(R.drawable.dd);
+				aa8.setImageResource(R.drawable.dd);
+
+				a9.setImageResource(R.drawable.dd);
+				aa9.setImageResource(R.drawable.dd);
+
+				a10.setImageResource(R.drawable.dd);
+				aa10.setImageResource(R.drawable.dd);
+
+				a11.setImageResource(R.drawable.dd);
+				aa11.setImageResource(R.drawable.dd);
+
+				a12.setImageResource(R.drawable.dd);
+				aa12.setImageResource(R.drawable.dd);
+
+				a13.setImageResource(R.drawable.dd);
+				aa13.setImageResource(R.drawable.dd);
+
+				a14.setImageResource(R.drawable.dd);
+				aa14.setImageResource(R.drawable.dd);
+
+				a15.setImageResource(R.drawable.dd);
+				aa15.setImageResource(R.drawable.dd);
+
+				a16.setImageResource(R.drawable.dd);
+				aa16.setImageResource(R.drawable.dd);
+
+				a17.setImageResource(R.drawable.dd);
+				aa17.setImageResource(R.drawable.dd);
+
+				a18.setImageResource(R.drawable.dd);
+				aa18.setImageResource(R.drawable.dd);
+
+				a19.setImageResource(R.drawable.dd);
+				aa19.setImageResource(R.drawable.dd);
+
+				a20.setImageResource(R.drawable.dd);
+				aa20.setImageResource(R.drawable.dd);
+
+				a21.setImageResource(R.drawable.dd);
+				aa21.setImageResource(R.drawable.dd);
+
+				a22.setImageResource(R.drawable.dd);
+				aa22.setImageResource(R.drawable.dd);
+
+				a23.setImageResource(R.drawable.dd);
+				aa23.setImageResource(R.drawable.dd);
+
+				a24.setImageResource(R.drawable.dd);
+				aa24.setImageResource(R.drawable.dd);
+
+				a25.setImageResource(R.drawable.dd);
+				aa25.setImageResource(R.drawable.dd);
+
+				a26.setImageResource(R.drawable.dd);
+				aa26.setImageResource(R.drawable.dd);
+
+				a27.setImageResource(R.drawable.dd);
+				aa27.setImageResource(R.drawable.dd);
+
+				a28.setImageResource(R.drawable.dd);
+				aa28.setImageResource(R.drawable.dd);
+
+				a29.setImageResource(R.drawable.dd);
+				aa29.setImageResource(R.drawable.dd);
+
+				a30.setImageResource(R.drawable.dd);
+				aa30.setImageResource(R.drawable.dd);
+			}
+
+			// Below 100 the next layout is built. At exactly 100 this activity ends and ff1 opens.
+			// Above 100 neither branch runs.
+			if (this.x < 100) {
+				this.uu();
+				return;
+			}
+			if (this.x == 100) {
+				// finish() only queues the end of this activity, so startActivity below still
+				// runs, and Back from ff1 does not return here.
+				this.finish();
+				Intent intent = new Intent();
+				intent.setClass(this, ff1.class);
+				startActivity(intent);
+			}
+		}
+	}
+
+	// 初始化、填充关卡
+	public void uu() {
+		// Both row layouts are looked up again on every call, before their backgrounds are set.
+		this.l1 = (LinearLayout) this.findViewById(R.id.linearLayout2);
+		this.l2 = (LinearLayout) this.findViewById(R.id.linearLayout4);
+		// The same index vv[x] - 1 feeds both backgrounds and the switch below, so vv[x] must be
+		// at least 1; vv[x] = 1 selects entry 0 of each.
+		this.l1.setBackgroundDrawable(getResources().getDrawable(
+				v1[vv[x] - 1].intValue()));
+		this.l2.setBackgroundDrawable(getResources().getDrawable(
+				vv1[vv[x] - 1].intValue()));
+		this.t.setTextColor(Color.GRAY);
+		// x counts from 0, so x = 4 shows "LV :5".
+		this.t.setText("LV :" + (x + 1));
+
+		// uu only ever sets entries to 1, so it relies on sdf1 having zeroed x1 first; without
+		// that, marks from the previous layout stay. Each case assigns five entries, all in 0 to
+		// 29, and a value outside 0 to 99 falls to default and marks none. Example: vv[x] = 1
+		// gives case 0, which marks 0, 17, 21, 23 and 26.
+		switch (vv[x] - 1) {
+		case 0:
+			x1[0] = 1;
+			x1[21] = 1;
+			x1[23] = 1;
+			x1[17] = 1;
+			x1[26] = 1;
+			break;
+		case 1:
+			x1[12] = 1;
+			x1[25] = 1;
+			x1[29] = 1;
+			x1[18] = 1;
+			x1[23] = 1;
+			break;
+		case 2:
+			x1[0] = 1;
+			x1[9] = 1;
+			x1[13] = 1;
+			x1[23] = 1;
+			x1[24] = 1;
+			break;
+		case 3:
+			x1[10] = 1;
+			x1[18] = 1;
+			x1[19] = 1;
+			x1[24] = 1;
+			x1[27] = 1;
+			break;
+		case 4:
+			x1[14] = 1;
+			x1[16] = 1;
+			x1[19] = 1;
+			x1[21] = 1;
+			x1[23] = 1;
+			break;
+		case 5:
+			x1[0] = 1;
+			x1[4] = 1;
+			x1[11] = 1;
+			x1[15] = 1;
+			x1[27] = 1;
+			break;
+		case 6:
+			x1[1] = 1;
+			x1[4] = 1;
+			x1[15] = 1;
+			x1[21] = 1;
+			x1[25] = 1;
+			break;
+		case 7:
+			x1[1] = 1;
+			x1[9] = 1;
+			x1[14] = 1;
+			x1[17] = 1;
+			x1[24] = 1;
+			break;
+		case 8:
+			x1[0] = 1;
+			x1[7] = 1;
+			x1[14] = 1;
+			x1[16] = 1;
+			x1[27] = 1;
+			break;
+		case 9:
+			x1[5] = 1;
+			x1[13] = 1;
+			x1[20] = 1;
+			x1[21] = 1;
+			x1[23] = 1;
+			break;
+		case 10:
+			x1[2] = 1;
+			x1[11] = 1;
+			x1[8] = 1;
+			x1[21] = 1;
+			x1[27] = 1;
+			break;
+		case 11:
+			x1[20] = 1;
+			x1[3] = 1;
+			x1[24] = 1;
+			x1[26] = 1;
+			x1[27] = 1;
+			break;
+		case 12:
+			x1[1] = 1;
+			x1[18] = 1;
+			x1[25] = 1;
+			x1[26] = 1;
+			x1[29] = 1;
+			break;
+		case 13:
+			x1[2] = 1;
+			x1[10] = 1;
+			x1[11] = 1;
+			x1[14] = 1;
+			x1[22] = 1;
+			break;
+		case 14:
+			x1[14] = 1;
+			x1[12] = 1;
+			x1[24] = 1;
+			x1[20] = 1;
+			x1[29] = 1;
+			break;
+		case 15:
+			x1[4] = 1;
+			x1[14] = 1;
+			x1[16] = 1;
+			x1[21] = 1;
+			x1[26] = 1;
+			break;
+		case 16:
+			x1[7] = 1;
+			x1[8] = 1;
+			x1[17] = 1;
+			x1[27] = 1;
+			x1[25] = 1;
+			break;
+		case 17:
+			x1[8] = 1;
+			x1[10] = 1;
+			x1[12] = 1;
+			x1[15] = 1;
+			x1[17] = 1;
+			break;
+		case 18:
+			x1[10] = 1;
+			x1[20] = 1;
+			x1[22] = 1;
+			x1[29] = 1;
+			x1[25] = 1;
+			break;
+		case 19:
+			x1[12] = 1;
+			x1[18] = 1;
+			x1[1] = 1;
+			x1[19] = 1;
+			x1[29] = 1;
+			break;
+		case 20:
+			x1[0] = 1;
+			x1[16] = 1;
+			x1[20] = 1;
+			x1[24] = 1;
+			x1[26] = 1;
+			break;
+		case 21:
+			x1[4] = 1;
+			x1[5] = 1;
+			x1[16] = 1;
+			x1[19] = 1;
+			x1[20] = 1;
+			break;
+		case 22:
+			x1[4] = 1;
+			x1[10] = 1;
+			x1[21] = 1;
+			x1[23] = 1;
+			x1[29] = 1;
+			break;
+		case 23:
+			x1[10] = 1;
+			x1[13] = 1;
+			x1[15] = 1;
+			x1[27] = 1;
+			x1[29] = 1;
+			break;
+		case 24:
+			x1[5] = 1;
+			x1[10] = 1;
+			x1[18] = 1;
+			x1[16] = 1;
+			x1[28] = 1;
+			break;
+		case 25:
+			x1[9] = 1;
+			x1[10] = 1;
+			x1[14] = 1;
+			x1[20] = 1;
+			x1[26] = 1;
+			break;
+		case 26:
+			x1[0] = 1;
+			x1[2] = 1;
+			x1[6] = 1;
+			x1[14] = 1;
+			x1[15] = 1;
+			break;
+		case 27:
+			x1[9] = 1;
+			x1[14] = 1;
+			x1[12] = 1;
+			x1[18] = 1;
+			x1[26] = 1;
+			break;
+		case 28:
+			x1[0] = 1;
+			x1[2] = 1;
+			x1[5] = 1;
+			x1[8] = 1;
+			x1[9] = 1;
+			break;
+		case 29:
+			x1[10] = 1;
+			x1[12] = 1;
+			x1[14] = 1;
+			x1[16] = 1;
+			x1[24] = 1;
+			break;
+		case 30:
+			x1[2] = 1;
+			x1[7] = 1;
+			x1[8] = 1;
+			x1[17] = 1;
+			x1[10] = 1;
+			break;
+		case 31:
+			x1[9] = 1;
+			x1[8] = 1;
+			x1[10] = 1;
+			x1[18] = 1;
+			x1[14] = 1;
+			break;
+		case 32:
+			x1[4] = 1;
+			x1[9] = 1;
+			x1[25] = 1;
+			x1[29] = 1;
+			x1[27] = 1;
+			break;
+		case 33:
+			x1[12] = 1;
+			x1[13] = 1;
+			x1[21] = 1;
+			x1[22] = 1;
+			x1[29] = 1;
+			break;
+		case 34:
+			x1[13] = 1;
+			x1[6] = 1;
+			x1[10] = 1;
+			x1[7] = 1;
+			x1[24] = 1;
+			break;
+		case 35:
+			x1[7] = 1;
+			x1[10] = 1;
+			x1[24] = 1;
+			x1[25] = 1;
+			x1[29] = 1;
+			break;
+		case 36:
+			x1[5] = 1;
+			x1[7] = 1;
+			x1[17] = 1;
+			x1[25] = 1;
+			x1[29] = 1;
+			break;
+		case 37:
+			x1[7] = 1;
+			x1[9] = 1;
+			x1[11] = 1;
+			x1[26] = 1;
+			x1[28] = 1;
+			break;
+		case 38:
+			x1[5] = 1;
+			x1[4] = 1;
+			x1[9] = 1;
+			x1[25] = 1;
+			x1[28] = 1;
+			break;
+		case 39:
+			x1[0] = 1;
+			x1[5] = 1;
+			x1[18] = 1;
+			x1[24] = 1;
+			x1[25] = 1;
+			break;
+		case 40:
+			x1[3] = 1;
+			x1[21] = 1;
+			x1[13] = 1;
+			x1[25] = 1;
+			x1[24] = 1;
+			break;
+		case 41:
+			x1[9] = 1;
+			x1[11] = 1;
+			x1[22] = 1;
+			x1[6] = 1;
+			x1[19] = 1;
+			break;
+		case 42:
+			x1[0] = 1;
+			x1[11] = 1;
+			x1[9] = 1;
+			x1[10] = 1;
+			x1[27] = 1;
+			break;
+		case 43:
+			x1[3] = 1;
+			x1[7] = 1;
+			x1[18] = 1;
+			x1[1] = 1;
+			x1[14] = 1;
+			break;
+		case 44:
+			x1[14] = 1;
+			x1[13] = 1;
+			x1[15] = 1;
+			x1[27] = 1;
+			x1[28] = 1;
+			break;
+		case 45:
+			x1[0] = 1;
+			x1[4] = 1;
+			x1[10] = 1;
+			x1[22] = 1;
+			x1[29] = 1;
+			break;
+		case 46:
+			x1[1] = 1;
+			x1[8] = 1;
+			x1[7] = 1;
+			x1[19] = 1;
+			x1[27] = 1;
+			break;
+		case 47:
+			x1[2] = 1;
+			x1[13] = 1;
+			x1[12] = 1;
+			x1[15] = 1;
+			x1[28] = 1;
+			break;
+		case 48:
+			x1[7] = 1;
+			x1[10] = 1;
+			x1[17] = 1;
+			x1[29] = 1;
+			x1[25] = 1;
+			break;
+		case 49:
+			x1[3] = 1;
+			x1[10] = 1;
+			x1[13] = 1;
+			x1[15] = 1;
+			x1[21] = 1;
+			break;
+		case 50:
+			x1[11] = 1;
+			x1[15] = 1;
+			x1[16] = 1;
+			x1[25] = 1;
+			x1[12] = 1;
+			break;
+		case 51:
+			x1[9] = 1;
+			x1[18] = 1;
+			x1[20] = 1;
+			x1[23] = 1;
+			x1[27] = 1;
+			break;
+		case 52:
+			x1[3] = 1;
+			x1[18] = 1;
+			x1[19] = 1;
+			x1[21] = 1;
+			x1[28] = 1;
+			break;
+		case 53:
+			x1[8] = 1;
+			x1[12] = 1;
+			x1[16] = 1;
+			x1[17] = 1;
+			x1[26] = 1;
+			break;
+		case 54:
+			x1[10] = 1;
+			x1[11] = 1;
+			x1[18] = 1;
+			x1[21] = 1;
+			x1[25] = 1;
+			break;
+		case 55:
+			x1[7] = 1;
+			x1[14] = 1;
+			x1[24] = 1;
+			x1[17] = 1;
+			x1[28] = 1;
+			break;
+		case 56:
+			x1[8] = 1;
+			x1[16] = 1;
+			x1[20] = 1;
+			x1[25] = 1;
+			x1[27] = 1;
+			break;
+		case 57:
+			x1[11] = 1;
+			x1[16] = 1;
+			x1[18] = 1;
+			x1[22] = 1;
+			x1[25] = 1;
+			break;
+		case 58:
+			x1[15] = 1;
+			x1[21] = 1;
+			x1[26] = 1;
+			x1[29] = 1;
+			x1[20] = 1;
+			break;
+		case 59:
+			x1[1] = 1;
+			x1[22] = 1;
+			x1[3] = 1;
+			x1[6] = 1;
+			x1[20] = 1;
+			break;
+		case 60:
+			x1[4] = 1;
+			x1[14] = 1;
+			x1[9] = 1;
+			x1[12] = 1;
+			x1[24] = 1;
+			break;
+		case 61:
+			x1[11] = 1;
+			x1[12] = 1;
+			x1[15] = 1;
+			x1[25] = 1;
+			x1[29] = 1;
+			break;
+		case 62:
+			x1[6] = 1;
+			x1[8] = 1;
+			x1[0] = 1;
+			x1[17] = 1;
+			x1[24] = 1;
+			break;
+		case 63:
+			x1[0] = 1;
+			x1[14] = 1;
+			x1[21] = 1;
+			x1[26] = 1;
+			x1[27] = 1;
+			break;
+		case 64:
+			x1[1] = 1;
+			x1[21] = 1;
+			x1[19] = 1;
+			x1[22] = 1;
+			x1[28] = 1;
+			break;
+		case 65:
+			x1[7] = 1;
+			x1[8] = 1;
+			x1[9] = 1;
+			x1[14] = 1;
+			x1[21] = 1;
+			break;
+		case 66:
+			x1[3] = 1;
+			x1[7] = 1;
+			x1[22] = 1;
+			x1[24] = 1;
+			x1[27] = 1;
+			break;
+		case 67:
+			x1[4] = 1;
+			x1[14] = 1;
+			x1[19] = 1;
+			x1[17] = 1;
+			x1[29] = 1;
+			break;
+		case 68:
+			x1[2] = 1;
+			x1[3] = 1;
+			x1[10] = 1;
+			x1[13] = 1;
+			x1[29] = 1;
+			break;
+		case 69:
+			x1[8] = 1;
+			x1[18] = 1;
+			x1[19] = 1;
+			x1[21] = 1;
+			x1[27] = 1;
+			break;
+		case 70:
+			x1[5] = 1;
+			x1[11] = 1;
+			x1[7] = 1;
+			x1[20] = 1;
+			x1[18] = 1;
+			break;
+		case 71:
+			x1[0] = 1;
+			x1[1] = 1;
+			x1[11] = 1;
+			x1[15] = 1;
+			x1[26] = 1;
+			break;
+		case 72:
+			x1[3] = 1;
+			x1[7] = 1;
+			x1[14] = 1;
+			x1[16] = 1;
+			x1[25] = 1;
+			break;
+		case 73:
+			x1[1] = 1;
+			x1[13] = 1;
+			x1[8] = 1;
+			x1[19] = 1;
+			x1[15] = 1;
+			break;
+		case 74:
+			x1[0] = 1;
+			x1[1] = 1;
+			x1[3] = 1;
+			x1[11] = 1;
+			x1[20] = 1;
+			break;
+		case 75:
+			x1[3] = 1;
+			x1[4] = 1;
+			x1[6] = 1;
+			x1[24] = 1;
+			x1[18] = 1;
+			break;
+		case 76:
+			x1[5] = 1;
+			x1[14] = 1;
+			x1[23] = 1;
+			x1[26] = 1;
+			x1[25] = 1;
+			break;
+		case 77:
+			x1[8] = 1;
+			x1[11] = 1;
+			x1[21] = 1;
+			x1[18] = 1;
+			x1[23] = 1;
+			break;
+		case 78:
+			x1[8] = 1;
+			x1[10] = 1;
+			x1[19] = 1;
+			x1[21] = 1;
+			x1[24] = 1;
+			break;
+		case 79:
+			x1[3] = 1;
+			x1[9] = 1;
+			x1[17] = 1;
+			x1[19] = 1;
+			x1[27] = 1;
+			break;
+		case 80:
+			x1[13] = 1;
+			x1[14] = 1;
+			x1[16] = 1;
+			x1[23] = 1;
+			x1[26] = 1;
+			break;
+		case 81:
+			x1[8] = 1;
+			x1[12] = 1;
+			x1[13] = 1;
+			x1[24] = 1;
+			x1[27] = 1;
+			break;
+		case 82:
+			x1[2] = 1;
+			x1[5] = 1;
+			x1[14] = 1;
+			x1[22] = 1;
+			x1[17] = 1;
+			break;
+		case 83:
+			x1[6] = 1;
+			x1[0] = 1;
+			x1[14] = 1;
+			x1[16] = 1;
+			x1[20] = 1;
+			break;
+		case 84:
+			x1[8] = 1;
+			x1[11] = 1;
+			x1[12] = 1;
+			x1[20] = 1;
+			x1[29] = 1;
+			break;
+		case 85:
+			x1[5] = 1;
+			x1[7] = 1;
+			x1[14] = 1;
+			x1[16] = 1;
+			x1[21] = 1;
+			break;
+		case 86:
+			x1[0] = 1;
+			x1[2] = 1;
+			x1[7] = 1;
+			x1[17] = 1;
+			x1[21] = 1;
+			break;
+		case 87:
+			x1[3] = 1;
+			x1[8] = 1;
+			x1[13] = 1;
+			x1[15] = 1;
+			x1[18] = 1;
+			break;
+		case 88:
+			x1[11] = 1;
+			x1[12] = 1;
+			x1[17] = 1;
+			x1[28] = 1;
+			x1[20] = 1;
+			break;
+		case 89:
+			x1[14] = 1;
+			x1[15] = 1;
+			x1[24] = 1;
+			x1[20] = 1;
+			x1[18] = 1;
+			break;
+		case 90:
+			x1[6] = 1;
+			x1[11] = 1;
+			x1[14] = 1;
+			x1[16] = 1;
+			x1[23] = 1;
+			break;
+		case 91:
+			x1[14] = 1;
+			x1[5] = 1;
+			x1[20] = 1;
+			x1[23] = 1;
+			x1[28] = 1;
+			break;
+		case 92:
+			x1[1] = 1;
+			x1[13] = 1;
+			x1[15] = 1;
+			x1[24] = 1;
+			x1[17] = 1;
+			break;
+		case 93:
+			x1[10] = 1;
+			x1[13] = 1;
+			x1[14] = 1;
+			x1[24] = 1;
+			x1[23] = 1;
+			break;
+		case 94:
+			x1[0] = 1;
+			x1[14] = 1;
+			x1[4] = 1;
+			x1[19] = 1;
+			x1[7] = 1;
+			break;
+		case 95:
+			x1[12] = 1;
+			x1[14] = 1;
+			x1[24] = 1;
+			x1[23] = 1;
+			x1[21] = 1;
+			break;
+		case 96:
+			x1[14] = 1;
+			x1[15] = 1;
+			x1[17] = 1;
+			x1[23] = 1;
+			x1[21] = 1;
+			break;
+		case 97:
+			x1[5] = 1;
+			x1[8] = 1;
+			x1[6] = 1;
+			x1[23] = 1;
+			x1[24] = 1;
+			break;
+		case 98:
+			x1[8] = 1;
+			x1[9] = 1;
+			x1[15] = 1;
+			x1[22] = 1;
+			x1[26] = 1;
+			break;
+		case 99:
+			x1[1] = 1;
+			x1[5] = 1;
+			x1[3] = 1;
+			x1[13] = 1;
+			x1[20] = 1;
+			break;
+		default:
+			break;
+		}
+	}
+
+	/**
+	 * a1..a30 and aa1..aa30 pair up by number: cell index k is drawn in a(k+1) and in aa(k+1).
+	 * ans() sets both views of a pair together, so the two sets match for every cell it reveals.
+	 */
+	ImageView a1;
+	ImageView a2;
+	ImageView a3;
+	ImageView a4;
+	ImageView a5;
+	ImageView a6;
+	ImageView a7;
+	ImageView a8;
+	ImageView a9;
+	ImageView a10;
+	ImageView a11;
+	ImageView a12;
+	ImageView a13;
+	ImageView a14;
+	ImageView a15;
+	ImageView a16;
+	ImageView a17;
+	ImageView a18;
+	ImageView a19;
+	ImageView a20;
+	ImageView a21;
+	ImageView a22;
+	ImageView a23;
+	ImageView a24;
+	ImageView a25;
+	ImageView a26;
+	ImageView a27;
+	ImageView a28;
+	ImageView a29;
+	ImageView a30;
+
+	/**
+	 * These are the twins of a1..a30. A cell's two views are changed together, and updating one
+	 * without the other would leave the two sets out of step.
+	 */
+	ImageView aa1;
+	ImageView aa2;
+	ImageView aa3;
+	ImageView aa4;
+	ImageView aa5;
+	ImageView aa6;
+	ImageView aa7;
+	ImageView aa8;
+	ImageView aa9;
+	ImageView aa10;
+	ImageView aa11;
+	ImageView aa12;
+	ImageView aa13;
+	ImageView aa14;
+	ImageView aa15;
+	ImageView aa16;
+	ImageView aa17;
+	ImageView aa18;
+	ImageView aa19;
+	ImageView aa20;
+	ImageView aa21;
+	ImageView aa22;
+	ImageView aa23;
+	ImageView aa24;
+	ImageView aa25;
+	ImageView aa26;
+	ImageView aa27;
+	ImageView aa28;
+	ImageView aa29;
+	ImageView aa30;
+
+	/**
+	 * waa is read by MyTask on the timer thread on every tick, and its value chooses whether the
+	 * tick calls updateTitle() or rr5().
+	 */
+	public int waa;
+
+	/**
+	 * x is the index into vv that ans() reads. It must be in 0..29 because vv has 30 slots; any
+	 * other value makes ans() throw ArrayIndexOutOfBoundsException.
+	 */
+	public int x;
+	
+	/**
+	 * ans() sets y to 5 at the end of every call, whichever case ran.
+	 */
+	public int y;
+
+	/**
+	 * Only indices 0..29 are touched in this class, so slots 30..99 stay 0. ans() sets entries to
+	 * 1 and never back to 0.
+	 */
+	public int[] x1 = new int[100]; //格子是否是目标，模式的一部分
+	/**
+	 * A 1 in y1 means both views of that cell already show dd2. ans() checks it so a cell shared
+	 * by several patterns is drawn only once.
+	 */
+	public int[] y1 = new int[100]; //格子是否已显示
+
+	/**
+	 * A Handler built without a Looper argument attaches to the thread running this field
+	 * initializer, which is the thread creating the Activity. handleMessage therefore runs on the
+	 * UI thread, where views may be changed. MyTask posts messages here rather than calling
+	 * updateTitle() or rr5() itself because a TimerTask runs on the Timer's own thread.
+	 */
+	private Handler mHandler = new Handler() {
+		@Override
+		public void handleMessage(Message msg) {
+			// Codes 1 and 2 come from MyTask. Any other code is ignored.
+			switch (msg.what) {
+			case 1:
+				fw.this.updateTitle();
+				break;
+			case 2:
+				fw.this.rr5();
+				break;
+			default:
+				break;
+			}
+		}
+	};
+	
+	/**
+	 * This first Timer is replaced in onStart() before any task is scheduled on it.
+	 */
+	Timer timer = new Timer();
+	
+	/**
+	 * vv holds 30 pattern numbers, and ans() reads vv[x]. Values 1..100 select one of cases 0..99.
+	 * Zero, negatives and values above 100 select no pattern.
+	 */
+	public int[] vv = new int[30];
+	
+	/**
+	 * ans() adds the five cells of pattern vv[x] to the target set x1. It shows each of those
+	 * cells with dd2 in both view sets, skipping cells already shown. Cells from earlier calls
+	 * stay marked, because nothing here clears x1 or y1. A call whose vv[x] matches no case
+	 * changes nothing but y.
+	 */
+	public void ans() {
+		// The switch subtracts one, so stored pattern numbers start at 1. vv[x] == 1 runs case 0,
+		// vv[x] == 100 runs case 99, and vv[x] == 0 (the initial array value) falls through to
+		// default.
+		switch (vv[x]-1) {
+			// Taken when vv[x] is 1. It marks cells 0, 17, 21, 23 and 26, drawn in a1, a18, a22,
+			// a24 and a27 and their aa twins.
+			case 0:
+				// x1 is set before the y1 check. A cell shared with an earlier pattern is still
+				// recorded as a target even though its image is not set again.
+				x1[0] = 1;
+				x1[21] = 1;
+				x1[23] = 1;
+				x1[17] = 1;
+				x1[26] = 1;
+				// The y1 guard makes each reveal happen once: the first pattern that includes a
+				// cell draws it, and later patterns skip it. The same guard-then-set step repeats
+				// for every cell in every case.
+				if (y1[0] == 0) {
+					a1.setImageResource(R.drawable.dd2);
+					aa1.setImageResource(R.drawable.dd2);
+					y1[0] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}
+				if (y1[23] == 0) {
+					a24.setImageResource(R.drawable.dd2);
+					aa24.setImageResource(R.drawable.dd2);
+					y1[23] = 1;
+				}
+				if (y1[17] == 0) {
+					a18.setImageResource(R.drawable.dd2);
+					aa18.setImageResource(R.drawable.dd2);
+					y1[17] = 1;
+				}
+				if (y1[26] == 0) {
+					a27.setImageResource(R.drawable.dd2);
+					aa27.setImageResource(R.drawable.dd2);
+					y1[26] = 1;
+				}
+				break;
+			// Taken when vv[x] is 2 and marks cells 12, 18, 23, 25 and 29.
+			case 1: 
+				x1[12] = 1;
+				x1[25] = 1;
+				x1[29] = 1;
+				x1[18] = 1;
+				x1[23] = 1;
+				if (y1[12] == 0) {
+					a13.setImageResource(R.drawable.dd2);
+					aa13.setImageResource(R.drawable.dd2);
+					y1[12] = 1;
+				}
+				if (y1[25] == 0) {
+					a26.setImageResource(R.drawable.dd2);
+					aa26.setImageResource(R.drawable.dd2);
+					y1[25] = 1;
+				}
+				if (y1[29] == 0) {
+					a30.setImageResource(R.drawable.dd2);
+					aa30.setImageResource(R.drawable.dd2);
+					y1[29] = 1;
+				}
+				if (y1[18] == 0) {
+					a19.setImageResource(R.drawable.dd2);
+					aa19.setImageResource(R.drawable.dd2);
+					y1[18] = 1;
+				}
+				if (y1[23] == 0) {
+					a24.setImageResource(R.drawable.dd2);
+					aa24.setImageResource(R.drawable.dd2);
+					y1[23] = 1;
+				}
+				break;
+			// Taken when vv[x] is 3 and marks cells 0, 9, 13, 23 and 24.
+			case 2:
+				x1[0] = 1;
+				x1[9] = 1;
+				x1[13] = 1;
+				x1[23] = 1;
+				x1[24] = 1;
+				if (y1[0] == 0) {
+					a1.setImageResource(R.drawable.dd2);
+					aa1.setImageResource(R.drawable.dd2);
+					y1[0] = 1;
+				}
+				if (y1[9] == 0) {
+					a10.setImageResource(R.drawable.dd2);
+					aa10.setImageResource(R.drawable.dd2);
+					y1[9] = 1;
+				}
+				if (y1[13] == 0) {
+					a14.setImageResource(R.drawable.dd2);
+					aa14.setImageResource(R.drawable.dd2);
+					y1[13] = 1;
+				}
+				if (y1[23] == 0) {
+					a24.setImageResource(R.drawable.dd2);
+					aa24.setImageResource(R.drawable.dd2);
+					y1[23] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}
+				break;
+			// Taken when vv[x] is 4 and marks cells 10, 18, 19, 24 and 27.
+			case 3:
+				x1[10] = 1;
+				x1[18] = 1;
+				x1[19] = 1;
+				x1[24] = 1;
+				x1[27] = 1;
+				if (y1[10] == 0) {
+					a11.setImageResource(R.drawable.dd2);
+					aa11.setImageResource(R.drawable.dd2);
+					y1[10] = 1;
+				}
+				if (y1[18] == 0) {
+					a19.setImageResource(R.drawable.dd2);
+					aa19.setImageResource(R.drawable.dd2);
+					y1[18] = 1;
+				}
+				if (y1[19] == 0) {
+					a20.setImageResource(R.drawable.dd2);
+					aa20.setImageResource(R.drawable.dd2);
+					y1[19] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}
+				if (y1[27] == 0) {
+					a28.setImageResource(R.drawable.dd2);
+					aa28.setImageResource(R.drawable.dd2);
+					y1[27] = 1;
+				}
+				break;
+			// Taken when vv[x] is 5 and marks cells 14, 16, 19, 21 and 23.
+			case 4:
+				x1[14] = 1;
+				x1[16] = 1;
+				x1[19] = 1;
+				x1[21] = 1;
+				x1[23] = 1;		
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[16] == 0) {
+					a17.setImageResource(R.drawable.dd2);
+					aa17.setImageResource(R.drawable.dd2);
+					y1[16] = 1;
+				}
+				if (y1[19] == 0) {
+					a20.setImageResource(R.drawable.dd2);
+					aa20.setImageResource(R.drawable.dd2);
+					y1[19] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}
+				if (y1[23] == 0) {
+					a24.setImageResource(R.drawable.dd2);
+					aa24.setImageResource(R.drawable.dd2);
+					y1[23] = 1;
+				}		
+				break;
+			// Taken when vv[x] is 6 and marks cells 0, 4, 11, 15 and 27.
+			case 5:
+				x1[0] = 1;
+				x1[4] = 1;
+				x1[11] = 1;
+				x1[15] = 1;
+				x1[27] = 1;		
+				if (y1[0] == 0) {
+					a1.setImageResource(R.drawable.dd2);
+					aa1.setImageResource(R.drawable.dd2);
+					y1[0] = 1;
+				}
+				if (y1[4] == 0) {
+					a5.setImageResource(R.drawable.dd2);
+					aa5.setImageResource(R.drawable.dd2);
+					y1[4] = 1;
+				}
+				if (y1[11] == 0) {
+					a12.setImageResource(R.drawable.dd2);
+					aa12.setImageResource(R.drawable.dd2);
+					y1[11] = 1;
+				}
+				if (y1[15] == 0) {
+					a16.setImageResource(R.drawable.dd2);
+					aa16.setImageResource(R.drawable.dd2);
+					y1[15] = 1;
+				}
+				if (y1[27] == 0) {
+					a28.setImageResource(R.drawable.dd2);
+					aa28.setImageResource(R.drawable.dd2);
+					y1[27] = 1;
+				}			
+				break;
+			// Taken when vv[x] is 7 and marks cells 1, 4, 15, 21 and 25.
+			case 6:
+				x1[1] = 1;
+				x1[4] = 1;
+				x1[15] = 1;
+				x1[21] = 1;
+				x1[25] = 1;		
+				if (y1[1] == 0) {
+					a2.setImageResource(R.drawable.dd2);
+					aa2.setImageResource(R.drawable.dd2);
+					y1[1] = 1;
+				}
+				if (y1[4] == 0) {
+					a5.setImageResource(R.drawable.dd2);
+					aa5.setImageResource(R.drawable.dd2);
+					y1[4] = 1;
+				}
+				if (y1[15] == 0) {
+					a16.setImageResource(R.drawable.dd2);
+					aa16.setImageResource(R.drawable.dd2);
+					y1[15] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}
+				if (y1[25] == 0) {
+					a26.setImageResource(R.drawable.dd2);
+					aa26.setImageResource(R.drawable.dd2);
+					y1[25] = 1;
+				}			
+				break;
+			// Taken when vv[x] is 8 and marks cells 1, 9, 14, 17 and 24.
+			case 7:
+				x1[1] = 1;
+				x1[9] = 1;
+				x1[14] = 1;
+				x1[17] = 1;
+				x1[24] = 1;		
+				if (y1[1] == 0) {
+					a2.setImageResource(R.drawable.dd2);
+					aa2.setImageResource(R.drawable.dd2);
+					y1[1] = 1;
+				}
+				if (y1[9] == 0) {
+					a10.setImageResource(R.drawable.dd2);
+					aa10.setImageResource(R.drawable.dd2);
+					y1[9] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[17] == 0) {
+					a18.setImageResource(R.drawable.dd2);
+					aa18.setImageResource(R.drawable.dd2);
+					y1[17] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}			
+				break;
+			// Taken when vv[x] is 9 and marks cells 0, 7, 14, 16 and 27.
+			case 8:
+				x1[0] = 1;
+				x1[7] = 1;
+				x1[14] = 1;
+				x1[16] = 1;
+				x1[27] = 1;		
+				if (y1[0] == 0) {
+					a1.setImageResource(R.drawable.dd2);
+					aa1.setImageResource(R.drawable.dd2);
+					y1[0] = 1;
+				}
+				if (y1[7] == 0) {
+					a8.setImageResource(R.drawable.dd2);
+					aa8.setImageResource(R.drawable.dd2);
+					y1[7] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[16] == 0) {
+					a17.setImageResource(R.drawable.dd2);
+					aa17.setImageResource(R.drawable.dd2);
+					y1[16] = 1;
+				}
+				if (y1[27] == 0) {
+					a28.setImageResource(R.drawable.dd2);
+					aa28.setImageResource(R.drawable.dd2);
+					y1[27] = 1;
+				}			
+				break;
+			// Taken when vv[x] is 10 and marks cells 5, 13, 20, 21 and 23.
+			case 9:
+				x1[5] = 1;
+				x1[13] = 1;
+				x1[20] = 1;
+				x1[21] = 1;
+				x1[23] = 1;		
+				if (y1[5] == 0) {
+					a6.setImageResource(R.drawable.dd2);
+					aa6.setImageResource(R.drawable.dd2);
+					y1[5] = 1;
+				}
+				if (y1[13] == 0) {
+					a14.setImageResource(R.drawable.dd2);
+					aa14.setImageResource(R.drawable.dd2);
+					y1[13] = 1;
+				}
+				if (y1[20] == 0) {
+					a21.setImageResource(R.drawable.dd2);
+					aa21.setImageResource(R.drawable.dd2);
+					y1[20] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}
+				if (y1[23] == 0) {
+					a24.setImageResource(R.drawable.dd2);
+					aa24.setImageResource(R.drawable.dd2);
+					y1[23] = 1;
+				}		
+				break;
+			// Taken when vv[x] is 11 and marks cells 2, 8, 11, 21 and 27.
+			case 10:
+				x1[2] = 1;
+				x1[11] = 1;
+				x1[8] = 1;
+				x1[21] = 1;
+				x1[27] = 1;		
+				if (y1[2] == 0) {
+					a3.setImageResource(R.drawable.dd2);
+					aa3.setImageResource(R.drawable.dd2);
+					y1[2] = 1;
+				}
+				if (y1[11] == 0) {
+					a12.setImageResource(R.drawable.dd2);
+					aa12.setImageResource(R.drawable.dd2);
+					y1[11] = 1;
+				}
+				if (y1[8] == 0) {
+					a9.setImageResource(R.drawable.dd2);
+					aa9.setImageResource(R.drawable.dd2);
+					y1[8] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}
+				if (y1[27] == 0) {
+					a28.setImageResource(R.drawable.dd2);
+					aa28.setImageResource(R.drawable.dd2);
+					y1[27] = 1;
+				}			
+				break;
+			// Taken when vv[x] is 12 and marks cells 3, 20, 24, 26 and 27.
+			case 11:
+				x1[20] = 1;
+				x1[3] = 1;
+				x1[24] = 1;
+				x1[26] = 1;
+				x1[27] = 1;		
+				if (y1[20] == 0) {
+					a21.setImageResource(R.drawable.dd2);
+					aa21.setImageResource(R.drawable.dd2);
+					y1[20] = 1;
+				}
+				if (y1[3] == 0) {
+					a4.setImageResource(R.drawable.dd2);
+					aa4.setImageResource(R.drawable.dd2);
+					y1[3] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}
+				if (y1[26] == 0) {
+					a27.setImageResource(R.drawable.dd2);
+					aa27.setImageResource(R.drawable.dd2);
+					y1[26] = 1;
+				}
+				if (y1[27] == 0) {
+					a28.setImageResource(R.drawable.dd2);
+					aa28.setImageResource(R.drawable.dd2);
+					y1[27] = 1;
+				}			
+				break;
+			// Taken when vv[x] is 13 and marks cells 1, 18, 25, 26 and 29.
+			case 12:
+				x1[1] = 1;
+				x1[18] = 1;
+				x1[25] = 1;
+				x1[26] = 1;
+				x1[29] = 1;		
+				if (y1[1] == 0) {
+					a2.setImageResource(R.drawable.dd2);
+					aa2.setImageResource(R.drawable.dd2);
+					y1[1] = 1;
+				}
+				if (y1[18] == 0) {
+					a19.setImageResource(R.drawable.dd2);
+					aa19.setImageResource(R.drawable.dd2);
+					y1[18] = 1;
+				}
+				if (y1[25] == 0) {
+					a26.setImageResource(R.drawable.dd2);
+					aa26.setImageResource(R.drawable.dd2);
+					y1[25] = 1;
+				}
+				if (y1[26] == 0) {
+					a27.setImageResource(R.drawable.dd2);
+					aa27.setImageResource(R.drawable.dd2);
+					y1[26] = 1;
+				}
+				if (y1[29] == 0) {
+					a30.setImageResource(R.drawable.dd2);
+					aa30.setImageResource(R.drawable.dd2);
+					y1[29] = 1;
+				}			
+				break;
+			// Taken when vv[x] is 14 and marks cells 2, 10, 11, 14 and 22.
+			case 13:
+				x1[2] = 1;
+				x1[10] = 1;
+				x1[11] = 1;
+				x1[14] = 1;
+				x1[22] = 1;		
+				if (y1[2] == 0) {
+					a3.setImageResource(R.drawable.dd2);
+					aa3.setImageResource(R.drawable.dd2);
+					y1[2] = 1;
+				}
+				if (y1[10] == 0) {
+					a11.setImageResource(R.drawable.dd2);
+					aa11.setImageResource(R.drawable.dd2);
+					y1[10] = 1;
+				}
+				if (y1[11] == 0) {
+					a12.setImageResource(R.drawable.dd2);
+					aa12.setImageResource(R.drawable.dd2);
+					y1[11] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[22] == 0) {
+					a23.setImageResource(R.drawable.dd2);
+					aa23.setImageResource(R.drawable.dd2);
+					y1[22] = 1;
+				}			
+				break;
+			// Taken when vv[x] is 15 and marks cells 12, 14, 20, 24 and 29.
+			case 14:
+				x1[14] = 1;
+				x1[12] = 1;
+				x1[24] = 1;
+				x1[20] = 1;
+				x1[29] = 1;		
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[12] == 0) {
+					a13.setImageResource(R.drawable.dd2);
+					aa13.setImageResource(R.drawable.dd2);
+					y1[12] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}
+				if (y1[20] == 0) {
+					a21.setImageResource(R.drawable.dd2);
+					aa21.setImageResource(R.drawable.dd2);
+					y1[20] = 1;
+				}
+				if (y1[29] == 0) {
+					a30.setImageResource(R.drawable.dd2);
+					aa30.setImageResource(R.drawable.dd2);
+					y1[29] = 1;
+				}			
+				break;
+			// Taken when vv[x] is 16 and marks cells 4, 14, 16, 21 and 26.
+			case 15:
+				x1[4] = 1;
+				x1[14] = 1;
+				x1[16] = 1;
+				x1[21] = 1;
+				x1[26] = 1;		
+				if (y1[4] == 0) {
+					a5.setImageResource(R.drawable.dd2);
+					aa5.setImageResource(R.drawable.dd2);
+					y1[4] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[16] == 0) {
+					a17.setImageResource(R.drawable.dd2);
+					aa17.setImageResource(R.drawable.dd2);
+					y1[16] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}
+				if (y1[26] == 0) {
+					a27.setImageResource(R.drawable.dd2);
+					aa27.setImageResource(R.drawable.dd2);
+					y1[26] = 1;
+				}			
+				break;
+			// Taken when vv[x] is 17 and marks cells 7, 8, 17, 25 and 27.
+			case 16:
+				x1[7] = 1;
+				x1[8] = 1;
+				x1[17] = 1;
+				x1[27] = 1;
+				x1[25] = 1;		
+				if (y1[7] == 0) {
+					a8.setImageResource(R.drawable.dd2);
+					aa8.setImageResource(R.drawable.dd2);
+					y1[7] = 1;
+				}
+				if (y1[8] == 0) {
+					a9.setImageResource(R.drawable.dd2);
+					aa9.setImageResource(R.drawable.dd2);
+					y1[8] = 1;
+				}
+				if (y1[17] == 0) {
+					a18.setImageResource(R.drawable.dd2);
+					aa18.setImageResource(R.drawable.dd2);
+					y1[17] = 1;
+				}
+				if (y1[27] == 0) {
+					a28.setImageResource(R.drawable.dd2);
+					aa28.setImageResource(R.drawable.dd2);
+					y1[27] = 1;
+				}
+				if (y1[25] == 0) {
+					a26.setImageResource(R.drawable.dd2);
+					aa26.setImageResource(R.drawable.dd2);
+					y1[25] = 1;
+				}			
+				break;
+			// Taken when vv[x] is 18 and marks cells 8, 10, 12, 15 and 17.
+			case 17:
+				x1[8] = 1;
+				x1[10] = 1;
+				x1[12] = 1;
+				x1[15] = 1;
+				x1[17] = 1;		
+				if (y1[8] == 0) {
+					a9.setImageResource(R.drawable.dd2);
+					aa9.setImageResource(R.drawable.dd2);
+					y1[8] = 1;
+				}
+				if (y1[10] == 0) {
+					a11.setImageResource(R.drawable.dd2);
+					aa11.setImageResource(R.drawable.dd2);
+					y1[10] = 1;
+				}
+				if (y1[12] == 0) {
+					a13.setImageResource(R.drawable.dd2);
+					aa13.setImageResource(R.drawable.dd2);
+					y1[12] = 1;
+				}
+				if (y1[15] == 0) {
+					a16.setImageResource(R.drawable.dd2);
+					aa16.setImageResource(R.drawable.dd2);
+					y1[15] = 1;
+				}
+				if (y1[17] == 0) {
+					a18.setImageResource(R.drawable.dd2);
+					aa18.setImageResource(R.drawable.dd2);
+					y1[17] = 1;
+				}				
+				break;
+			// Taken when vv[x] is 19 and marks cells 10, 20, 22, 25 and 29.
+			case 18:
+				x1[10] = 1;
+				x1[20] = 1;
+				x1[22] = 1;
+				x1[29] = 1;
+				x1[25] = 1;		
+				if (y1[10] == 0) {
+					a11.setImageResource(R.drawable.dd2);
+					aa11.setImageResource(R.drawable.dd2);
+					y1[10] = 1;
+				}
+				if (y1[20] == 0) {
+					a21.setImageResource(R.drawable.dd2);
+					aa21.setImageResource(R.drawable.dd2);
+					y1[20] = 1;
+				}
+				if (y1[22] == 0) {
+					a23.setImageResource(R.drawable.dd2);
+					aa23.setImageResource(R.drawable.dd2);
+					y1[22] = 1;
+				}
+				if (y1[29] == 0) {
+					a30.setImageResource(R.drawable.dd2);
+					aa30.setImageResource(R.drawable.dd2);
+					y1[29] = 1;
+				}
+				if (y1[25] == 0) {
+					a26.setImageResource(R.drawable.dd2);
+					aa26.setImageResource(R.drawable.dd2);
+					y1[25] = 1;
+				}
+				
+				break;
+			// Taken when vv[x] is 20 and marks cells 1, 12, 18, 19 and 29.
+			case 19:
+				x1[12] = 1;
+				x1[18] = 1;
+				x1[1] = 1;
+				x1[19] = 1;
+				x1[29] = 1;		
+				if (y1[12] == 0) {
+					a13.setImageResource(R.drawable.dd2);
+					aa13.setImageResource(R.drawable.dd2);
+					y1[12] = 1;
+				}
+				if (y1[18] == 0) {
+					a19.setImageResource(R.drawable.dd2);
+					aa19.setImageResource(R.drawable.dd2);
+					y1[18] = 1;
+				}
+				if (y1[1] == 0) {
+					a2.setImageResource(R.drawable.dd2);
+					aa2.setImageResource(R.drawable.dd2);
+					y1[1] = 1;
+				}
+				if (y1[19] == 0) {
+					a20.setImageResource(R.drawable.dd2);
+					aa20.setImageResource(R.drawable.dd2);
+					y1[19] = 1;
+				}
+				if (y1[29] == 0) {
+					a30.setImageResource(R.drawable.dd2);
+					aa30.setImageResource(R.drawable.dd2);
+					y1[29] = 1;
+				}				
+				break;
+			// Taken when vv[x] is 21 and marks cells 0, 16, 20, 24 and 26.
+			case 20:
+				x1[0] = 1;
+				x1[16] = 1;
+				x1[20] = 1;
+				x1[24] = 1;
+				x1[26] = 1;		
+				if (y1[0] == 0) {
+					a1.setImageResource(R.drawable.dd2);
+					aa1.setImageResource(R.drawable.dd2);
+					y1[0] = 1;
+				}
+				if (y1[16] == 0) {
+					a17.setImageResource(R.drawable.dd2);
+					aa17.setImageResource(R.drawable.dd2);
+					y1[16] = 1;
+				}
+				if (y1[20] == 0) {
+					a21.setImageResource(R.drawable.dd2);
+					aa21.setImageResource(R.drawable.dd2);
+					y1[20] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}
+				if (y1[26] == 0) {
+					a27.setImageResource(R.drawable.dd2);
+					aa27.setImageResource(R.drawable.dd2);
+					y1[26] = 1;
+				}				
+				break;
+			// Taken when vv[x] is 22 and marks cells 4, 5, 16, 19 and 20.
+			case 21:
+				x1[4] = 1;
+				x1[5] = 1;
+				x1[16] = 1;
+				x1[19] = 1;
+				x1[20] = 1;		
+				if (y1[4] == 0) {
+					a5.setImageResource(R.drawable.dd2);
+					aa5.setImageResource(R.drawable.dd2);
+					y1[4] = 1;
+				}
+				if (y1[5] == 0) {
+					a6.setImageResource(R.drawable.dd2);
+					aa6.setImageResource(R.drawable.dd2);
+					y1[5] = 1;
+				}
+				if (y1[16] == 0) {
+					a17.setImageResource(R.drawable.dd2);
+					aa17.setImageResource(R.drawable.dd2);
+					y1[16] = 1;
+				}
+				if (y1[19] == 0) {
+					a20.setImageResource(R.drawable.dd2);
+					aa20.setImageResource(R.drawable.dd2);
+					y1[19] = 1;
+				}
+				if (y1[20] == 0) {
+					a21.setImageResource(R.drawable.dd2);
+					aa21.setImageResource(R.drawable.dd2);
+					y1[20] = 1;
+				}		
+				break;
+			// Taken when vv[x] is 23 and marks cells 4, 10, 21, 23 and 29.
+			case 22:
+				x1[4] = 1;
+				x1[10] = 1;
+				x1[21] = 1;
+				x1[23] = 1;
+				x1[29] = 1;		
+				if (y1[4] == 0) {
+					a5.setImageResource(R.drawable.dd2);
+					aa5.setImageResource(R.drawable.dd2);
+					y1[4] = 1;
+				}
+				if (y1[10] == 0) {
+					a11.setImageResource(R.drawable.dd2);
+					aa11.setImageResource(R.drawable.dd2);
+					y1[10] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}
+				if (y1[23] == 0) {
+					a24.setImageResource(R.drawable.dd2);
+					aa24.setImageResource(R.drawable.dd2);
+					y1[23] = 1;
+				}
+				if (y1[29] == 0) {
+					a30.setImageResource(R.drawable.dd2);
+					aa30.setImageResource(R.drawable.dd2);
+					y1[29] = 1;
+				}			
+				break;
+			// Taken when vv[x] is 24 and marks cells 10, 13, 15, 27 and 29.
+			case 23:
+				x1[10] = 1;
+				x1[13] = 1;
+				x1[15] = 1;
+				x1[27] = 1;
+				x1[29] = 1;		
+				if (y1[10] == 0) {
+					a11.setImageResource(R.drawable.dd2);
+					aa11.setImageResource(R.drawable.dd2);
+					y1[10] = 1;
+				}
+				if (y1[13] == 0) {
+					a14.setImageResource(R.drawable.dd2);
+					aa14.setImageResource(R.drawable.dd2);
+					y1[13] = 1;
+				}
+				if (y1[15] == 0) {
+					a16.setImageResource(R.drawable.dd2);
+					aa16.setImageResource(R.drawable.dd2);
+					y1[15] = 1;
+				}
+				if (y1[27] == 0) {
+					a28.setImageResource(R.drawable.dd2);
+					aa28.setImageResource(R.drawable.dd2);
+					y1[27] = 1;
+				}
+				if (y1[29] == 0) {
+					a30.setImageResource(R.drawable.dd2);
+					aa30.setImageResource(R.drawable.dd2);
+					y1[29] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 25 and marks cells 5, 10, 16, 18 and 28.
+			case 24:
+				x1[5] = 1;
+				x1[10] = 1;
+				x1[18] = 1;
+				x1[16] = 1;
+				x1[28] = 1;		
+				if (y1[5] == 0) {
+					a6.setImageResource(R.drawable.dd2);
+					aa6.setImageResource(R.drawable.dd2);
+					y1[5] = 1;
+				}
+				if (y1[10] == 0) {
+					a11.setImageResource(R.drawable.dd2);
+					aa11.setImageResource(R.drawable.dd2);
+					y1[10] = 1;
+				}
+				if (y1[18] == 0) {
+					a19.setImageResource(R.drawable.dd2);
+					aa19.setImageResource(R.drawable.dd2);
+					y1[18] = 1;
+				}
+				if (y1[16] == 0) {
+					a17.setImageResource(R.drawable.dd2);
+					aa17.setImageResource(R.drawable.dd2);
+					y1[16] = 1;
+				}
+				if (y1[28] == 0) {
+					a29.setImageResource(R.drawable.dd2);
+					aa29.setImageResource(R.drawable.dd2);
+					y1[28] = 1;
+				}					
+				break;			
+			// Taken when vv[x] is 26 and marks cells 9, 10, 14, 20 and 26.
+			case 25:
+				x1[9] = 1;
+				x1[10] = 1;
+				x1[14] = 1;
+				x1[20] = 1;
+				x1[26] = 1;		
+				if (y1[9] == 0) {
+					a10.setImageResource(R.drawable.dd2);
+					aa10.setImageResource(R.drawable.dd2);
+					y1[9] = 1;
+				}
+				if (y1[10] == 0) {
+					a11.setImageResource(R.drawable.dd2);
+					aa11.setImageResource(R.drawable.dd2);
+					y1[10] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[20] == 0) {
+					a21.setImageResource(R.drawable.dd2);
+					aa21.setImageResource(R.drawable.dd2);
+					y1[20] = 1;
+				}
+				if (y1[26] == 0) {
+					a27.setImageResource(R.drawable.dd2);
+					aa27.setImageResource(R.drawable.dd2);
+					y1[26] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 27 and marks cells 0, 2, 6, 14 and 15.
+			case 26:
+				x1[0] = 1;
+				x1[2] = 1;
+				x1[6] = 1;
+				x1[14] = 1;
+				x1[15] = 1;		
+				if (y1[0] == 0) {
+					a1.setImageResource(R.drawable.dd2);
+					aa1.setImageResource(R.drawable.dd2);
+					y1[0] = 1;
+				}
+				if (y1[2] == 0) {
+					a3.setImageResource(R.drawable.dd2);
+					aa3.setImageResource(R.drawable.dd2);
+					y1[2] = 1;
+				}
+				if (y1[6] == 0) {
+					a7.setImageResource(R.drawable.dd2);
+					aa7.setImageResource(R.drawable.dd2);
+					y1[6] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[15] == 0) {
+					a16.setImageResource(R.drawable.dd2);
+					aa16.setImageResource(R.drawable.dd2);
+					y1[15] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 28 and marks cells 9, 12, 14, 18 and 26.
+			case 27:
+				x1[9] = 1;
+				x1[14] = 1;
+				x1[12] = 1;
+				x1[18] = 1;
+				x1[26] = 1;		
+				if (y1[9] == 0) {
+					a10.setImageResource(R.drawable.dd2);
+					aa10.setImageResource(R.drawable.dd2);
+					y1[9] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[12] == 0) {
+					a13.setImageResource(R.drawable.dd2);
+					aa13.setImageResource(R.drawable.dd2);
+					y1[12] = 1;
+				}
+				if (y1[18] == 0) {
+					a19.setImageResource(R.drawable.dd2);
+					aa19.setImageResource(R.drawable.dd2);
+					y1[18] = 1;
+				}
+				if (y1[26] == 0) {
+					a27.setImageResource(R.drawable.dd2);
+					aa27.setImageResource(R.drawable.dd2);
+					y1[26] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 29 and marks cells 0, 2, 5, 8 and 9.
+			case 28:
+				x1[0] = 1;
+				x1[2] = 1;
+				x1[5] = 1;
+				x1[8] = 1;
+				x1[9] = 1;		
+				if (y1[0] == 0) {
+					a1.setImageResource(R.drawable.dd2);
+					aa1.setImageResource(R.drawable.dd2);
+					y1[0] = 1;
+				}
+				if (y1[2] == 0) {
+					a3.setImageResource(R.drawable.dd2);
+					aa3.setImageResource(R.drawable.dd2);
+					y1[2] = 1;
+				}
+				if (y1[5] == 0) {
+					a6.setImageResource(R.drawable.dd2);
+					aa6.setImageResource(R.drawable.dd2);
+					y1[5] = 1;
+				}
+				if (y1[8] == 0) {
+					a9.setImageResource(R.drawable.dd2);
+					aa9.setImageResource(R.drawable.dd2);
+					y1[8] = 1;
+				}
+				if (y1[9] == 0) {
+					a10.setImageResource(R.drawable.dd2);
+					aa10.setImageResource(R.drawable.dd2);
+					y1[9] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 30 and marks cells 10, 12, 14, 16 and 24.
+			case 29:
+				x1[10] = 1;
+				x1[12] = 1;
+				x1[14] = 1;
+				x1[16] = 1;
+				x1[24] = 1;		
+				if (y1[10] == 0) {
+					a11.setImageResource(R.drawable.dd2);
+					aa11.setImageResource(R.drawable.dd2);
+					y1[10] = 1;
+				}
+				if (y1[12] == 0) {
+					a13.setImageResource(R.drawable.dd2);
+					aa13.setImageResource(R.drawable.dd2);
+					y1[12] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[16] == 0) {
+					a17.setImageResource(R.drawable.dd2);
+					aa17.setImageResource(R.drawable.dd2);
+					y1[16] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 31 and marks cells 2, 7, 8, 10 and 17.
+			case 30:
+				x1[2] = 1;
+				x1[7] = 1;
+				x1[8] = 1;
+				x1[17] = 1;
+				x1[10] = 1;		
+				if (y1[2] == 0) {
+					a3.setImageResource(R.drawable.dd2);
+					aa3.setImageResource(R.drawable.dd2);
+					y1[2] = 1;
+				}
+				if (y1[7] == 0) {
+					a8.setImageResource(R.drawable.dd2);
+					aa8.setImageResource(R.drawable.dd2);
+					y1[7] = 1;
+				}
+				if (y1[8] == 0) {
+					a9.setImageResource(R.drawable.dd2);
+					aa9.setImageResource(R.drawable.dd2);
+					y1[8] = 1;
+				}
+				if (y1[17] == 0) {
+					a18.setImageResource(R.drawable.dd2);
+					aa18.setImageResource(R.drawable.dd2);
+					y1[17] = 1;
+				}
+				if (y1[10] == 0) {
+					a11.setImageResource(R.drawable.dd2);
+					aa11.setImageResource(R.drawable.dd2);
+					y1[10] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 32 and marks cells 8, 9, 10, 14 and 18.
+			case 31:
+				x1[9] = 1;
+				x1[8] = 1;
+				x1[10] = 1;
+				x1[18] = 1;
+				x1[14] = 1;		
+				if (y1[9] == 0) {
+					a10.setImageResource(R.drawable.dd2);
+					aa10.setImageResource(R.drawable.dd2);
+					y1[9] = 1;
+				}
+				if (y1[8] == 0) {
+					a9.setImageResource(R.drawable.dd2);
+					aa9.setImageResource(R.drawable.dd2);
+					y1[8] = 1;
+				}
+				if (y1[10] == 0) {
+					a11.setImageResource(R.drawable.dd2);
+					aa11.setImageResource(R.drawable.dd2);
+					y1[10] = 1;
+				}
+				if (y1[18] == 0) {
+					a19.setImageResource(R.drawable.dd2);
+					aa19.setImageResource(R.drawable.dd2);
+					y1[18] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 33 and marks cells 4, 9, 25, 27 and 29.
+			case 32:
+				x1[4] = 1;
+				x1[9] = 1;
+				x1[25] = 1;
+				x1[29] = 1;
+				x1[27] = 1;		
+				if (y1[4] == 0) {
+					a5.setImageResource(R.drawable.dd2);
+					aa5.setImageResource(R.drawable.dd2);
+					y1[4] = 1;
+				}
+				if (y1[9] == 0) {
+					a10.setImageResource(R.drawable.dd2);
+					aa10.setImageResource(R.drawable.dd2);
+					y1[9] = 1;
+				}
+				if (y1[25] == 0) {
+					a26.setImageResource(R.drawable.dd2);
+					aa26.setImageResource(R.drawable.dd2);
+					y1[25] = 1;
+				}
+				if (y1[29] == 0) {
+					a30.setImageResource(R.drawable.dd2);
+					aa30.setImageResource(R.drawable.dd2);
+					y1[29] = 1;
+				}
+				if (y1[27] == 0) {
+					a28.setImageResource(R.drawable.dd2);
+					aa28.setImageResource(R.drawable.dd2);
+					y1[27] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 34 and marks cells 12, 13, 21, 22 and 29.
+			case 33:
+				x1[12] = 1;
+				x1[13] = 1;
+				x1[21] = 1;
+				x1[22] = 1;
+				x1[29] = 1;		
+				if (y1[12] == 0) {
+					a13.setImageResource(R.drawable.dd2);
+					aa13.setImageResource(R.drawable.dd2);
+					y1[12] = 1;
+				}
+				if (y1[13] == 0) {
+					a14.setImageResource(R.drawable.dd2);
+					aa14.setImageResource(R.drawable.dd2);
+					y1[13] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}
+				if (y1[22] == 0) {
+					a23.setImageResource(R.drawable.dd2);
+					aa23.setImageResource(R.drawable.dd2);
+					y1[22] = 1;
+				}
+				if (y1[29] == 0) {
+					a30.setImageResource(R.drawable.dd2);
+					aa30.setImageResource(R.drawable.dd2);
+					y1[29] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 35 and marks cells 6, 7, 10, 13 and 24.
+			case 34:
+				x1[13] = 1;
+				x1[6] = 1;
+				x1[10] = 1;
+				x1[7] = 1;
+				x1[24] = 1;		
+				if (y1[13] == 0) {
+					a14.setImageResource(R.drawable.dd2);
+					aa14.setImageResource(R.drawable.dd2);
+					y1[13] = 1;
+				}
+				if (y1[6] == 0) {
+					a7.setImageResource(R.drawable.dd2);
+					aa7.setImageResource(R.drawable.dd2);
+					y1[6] = 1;
+				}
+				if (y1[10] == 0) {
+					a11.setImageResource(R.drawable.dd2);
+					aa11.setImageResource(R.drawable.dd2);
+					y1[10] = 1;
+				}
+				if (y1[7] == 0) {
+					a8.setImageResource(R.drawable.dd2);
+					aa8.setImageResource(R.drawable.dd2);
+					y1[7] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 36 and marks cells 7, 10, 24, 25 and 29.
+			case 35:
+				x1[7] = 1;
+				x1[10] = 1;
+				x1[24] = 1;
+				x1[25] = 1;
+				x1[29] = 1;		
+				if (y1[7] == 0) {
+					a8.setImageResource(R.drawable.dd2);
+					aa8.setImageResource(R.drawable.dd2);
+					y1[7] = 1;
+				}
+				if (y1[10] == 0) {
+					a11.setImageResource(R.drawable.dd2);
+					aa11.setImageResource(R.drawable.dd2);
+					y1[10] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}
+				if (y1[25] == 0) {
+					a26.setImageResource(R.drawable.dd2);
+					aa26.setImageResource(R.drawable.dd2);
+					y1[25] = 1;
+				}
+				if (y1[29] == 0) {
+					a30.setImageResource(R.drawable.dd2);
+					aa30.setImageResource(R.drawable.dd2);
+					y1[29] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 37 and marks cells 5, 7, 17, 25 and 29.
+			case 36:
+				x1[5] = 1;
+				x1[7] = 1;
+				x1[17] = 1;
+				x1[25] = 1;
+				x1[29] = 1;		
+				if (y1[5] == 0) {
+					a6.setImageResource(R.drawable.dd2);
+					aa6.setImageResource(R.drawable.dd2);
+					y1[5] = 1;
+				}
+				if (y1[7] == 0) {
+					a8.setImageResource(R.drawable.dd2);
+					aa8.setImageResource(R.drawable.dd2);
+					y1[7] = 1;
+				}
+				if (y1[17] == 0) {
+					a18.setImageResource(R.drawable.dd2);
+					aa18.setImageResource(R.drawable.dd2);
+					y1[17] = 1;
+				}
+				if (y1[25] == 0) {
+					a26.setImageResource(R.drawable.dd2);
+					aa26.setImageResource(R.drawable.dd2);
+					y1[25] = 1;
+				}
+				if (y1[29] == 0) {
+					a30.setImageResource(R.drawable.dd2);
+					aa30.setImageResource(R.drawable.dd2);
+					y1[29] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 38 and marks cells 7, 9, 11, 26 and 28.
+			case 37:
+				x1[7] = 1;
+				x1[9] = 1;
+				x1[11] = 1;
+				x1[26] = 1;
+				x1[28] = 1;		
+				if (y1[7] == 0) {
+					a8.setImageResource(R.drawable.dd2);
+					aa8.setImageResource(R.drawable.dd2);
+					y1[7] = 1;
+				}
+				if (y1[9] == 0) {
+					a10.setImageResource(R.drawable.dd2);
+					aa10.setImageResource(R.drawable.dd2);
+					y1[9] = 1;
+				}
+				if (y1[11] == 0) {
+					a12.setImageResource(R.drawable.dd2);
+					aa12.setImageResource(R.drawable.dd2);
+					y1[11] = 1;
+				}
+				if (y1[26] == 0) {
+					a27.setImageResource(R.drawable.dd2);
+					aa27.setImageResource(R.drawable.dd2);
+					y1[26] = 1;
+				}
+				if (y1[28] == 0) {
+					a29.setImageResource(R.drawable.dd2);
+					aa29.setImageResource(R.drawable.dd2);
+					y1[28] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 39 and marks cells 4, 5, 9, 25 and 28.
+			case 38:
+				x1[5] = 1;
+				x1[4] = 1;
+				x1[9] = 1;
+				x1[25] = 1;
+				x1[28] = 1;		
+				if (y1[5] == 0) {
+					a6.setImageResource(R.drawable.dd2);
+					aa6.setImageResource(R.drawable.dd2);
+					y1[5] = 1;
+				}
+				if (y1[4] == 0) {
+					a5.setImageResource(R.drawable.dd2);
+					aa5.setImageResource(R.drawable.dd2);
+					y1[4] = 1;
+				}
+				if (y1[9] == 0) {
+					a10.setImageResource(R.drawable.dd2);
+					aa10.setImageResource(R.drawable.dd2);
+					y1[9] = 1;
+				}
+				if (y1[25] == 0) {
+					a26.setImageResource(R.drawable.dd2);
+					aa26.setImageResource(R.drawable.dd2);
+					y1[25] = 1;
+				}
+				if (y1[28] == 0) {
+					a29.setImageResource(R.drawable.dd2);
+					aa29.setImageResource(R.drawable.dd2);
+					y1[28] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 40 and marks cells 0, 5, 18, 24 and 25.
+			case 39:
+				x1[0] = 1;
+				x1[5] = 1;
+				x1[18] = 1;
+				x1[24] = 1;
+				x1[25] = 1;		
+				if (y1[0] == 0) {
+					a1.setImageResource(R.drawable.dd2);
+					aa1.setImageResource(R.drawable.dd2);
+					y1[0] = 1;
+				}
+				if (y1[5] == 0) {
+					a6.setImageResource(R.drawable.dd2);
+					aa6.setImageResource(R.drawable.dd2);
+					y1[5] = 1;
+				}
+				if (y1[18] == 0) {
+					a19.setImageResource(R.drawable.dd2);
+					aa19.setImageResource(R.drawable.dd2);
+					y1[18] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}
+				if (y1[25] == 0) {
+					a26.setImageResource(R.drawable.dd2);
+					aa26.setImageResource(R.drawable.dd2);
+					y1[25] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 41 and marks cells 3, 13, 21, 24 and 25.
+			case 40:
+				x1[3] = 1;
+				x1[21] = 1;
+				x1[13] = 1;
+				x1[25] = 1;
+				x1[24] = 1;
+				if (y1[3] == 0) {
+					a4.setImageResource(R.drawable.dd2);
+					aa4.setImageResource(R.drawable.dd2);
+					y1[3] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}
+				if (y1[13] == 0) {
+					a14.setImageResource(R.drawable.dd2);
+					aa14.setImageResource(R.drawable.dd2);
+					y1[13] = 1;
+				}
+				if (y1[25] == 0) {
+					a26.setImageResource(R.drawable.dd2);
+					aa26.setImageResource(R.drawable.dd2);
+					y1[25] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 42 and marks cells 6, 9, 11, 19 and 22.
+			case 41:
+				x1[9] = 1;
+				x1[11] = 1;
+				x1[22] = 1;
+				x1[6] = 1;
+				x1[19] = 1;
+				if (y1[9] == 0) {
+					a10.setImageResource(R.drawable.dd2);
+					aa10.setImageResource(R.drawable.dd2);
+					y1[9] = 1;
+				}
+				if (y1[11] == 0) {
+					a12.setImageResource(R.drawable.dd2);
+					aa12.setImageResource(R.drawable.dd2);
+					y1[11] = 1;
+				}
+				if (y1[22] == 0) {
+					a23.setImageResource(R.drawable.dd2);
+					aa23.setImageResource(R.drawable.dd2);
+					y1[22] = 1;
+				}
+				if (y1[6] == 0) {
+					a7.setImageResource(R.drawable.dd2);
+					aa7.setImageResource(R.drawable.dd2);
+					y1[6] = 1;
+				}
+				if (y1[19] == 0) {
+					a20.setImageResource(R.drawable.dd2);
+					aa20.setImageResource(R.drawable.dd2);
+					y1[19] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 43 and marks cells 0, 9, 10, 11 and 27.
+			case 42:
+				x1[0] = 1;
+				x1[11] = 1;
+				x1[9] = 1;
+				x1[10] = 1;
+				x1[27] = 1;		
+				if (y1[0] == 0) {
+					a1.setImageResource(R.drawable.dd2);
+					aa1.setImageResource(R.drawable.dd2);
+					y1[0] = 1;
+				}
+				if (y1[11] == 0) {
+					a12.setImageResource(R.drawable.dd2);
+					aa12.setImageResource(R.drawable.dd2);
+					y1[11] = 1;
+				}
+				if (y1[9] == 0) {
+					a10.setImageResource(R.drawable.dd2);
+					aa10.setImageResource(R.drawable.dd2);
+					y1[9] = 1;
+				}
+				if (y1[10] == 0) {
+					a11.setImageResource(R.drawable.dd2);
+					aa11.setImageResource(R.drawable.dd2);
+					y1[10] = 1;
+				}
+				if (y1[27] == 0) {
+					a28.setImageResource(R.drawable.dd2);
+					aa28.setImageResource(R.drawable.dd2);
+					y1[27] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 44 and marks cells 1, 3, 7, 14 and 18.
+			case 43:
+				x1[3] = 1;
+				x1[7] = 1;
+				x1[18] = 1;
+				x1[1] = 1;
+				x1[14] = 1;
+				if (y1[3] == 0) {
+					a4.setImageResource(R.drawable.dd2);
+					aa4.setImageResource(R.drawable.dd2);
+					y1[3] = 1;
+				}
+				if (y1[7] == 0) {
+					a8.setImageResource(R.drawable.dd2);
+					aa8.setImageResource(R.drawable.dd2);
+					y1[7] = 1;
+				}
+				if (y1[18] == 0) {
+					a19.setImageResource(R.drawable.dd2);
+					aa19.setImageResource(R.drawable.dd2);
+					y1[18] = 1;
+				}
+				if (y1[1] == 0) {
+					a2.setImageResource(R.drawable.dd2);
+					aa2.setImageResource(R.drawable.dd2);
+					y1[1] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 45 and marks cells 13, 14, 15, 27 and 28.
+			case 44:
+				x1[14] = 1;
+				x1[13] = 1;
+				x1[15] = 1;
+				x1[27] = 1;
+				x1[28] = 1;		
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[13] == 0) {
+					a14.setImageResource(R.drawable.dd2);
+					aa14.setImageResource(R.drawable.dd2);
+					y1[13] = 1;
+				}
+				if (y1[15] == 0) {
+					a16.setImageResource(R.drawable.dd2);
+					aa16.setImageResource(R.drawable.dd2);
+					y1[15] = 1;
+				}
+				if (y1[27] == 0) {
+					a28.setImageResource(R.drawable.dd2);
+					aa28.setImageResource(R.drawable.dd2);
+					y1[27] = 1;
+				}
+				if (y1[28] == 0) {
+					a29.setImageResource(R.drawable.dd2);
+					aa29.setImageResource(R.drawable.dd2);
+					y1[28] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 46 and marks cells 0, 4, 10, 22 and 29.
+			case 45:
+				x1[0] = 1;
+				x1[4] = 1;
+				x1[10] = 1;
+				x1[22] = 1;
+				x1[29] = 1;		
+				if (y1[0] == 0) {
+					a1.setImageResource(R.drawable.dd2);
+					aa1.setImageResource(R.drawable.dd2);
+					y1[0] = 1;
+				}
+				if (y1[4] == 0) {
+					a5.setImageResource(R.drawable.dd2);
+					aa5.setImageResource(R.drawable.dd2);
+					y1[4] = 1;
+				}
+				if (y1[10] == 0) {
+					a11.setImageResource(R.drawable.dd2);
+					aa11.setImageResource(R.drawable.dd2);
+					y1[10] = 1;
+				}
+				if (y1[22] == 0) {
+					a23.setImageResource(R.drawable.dd2);
+					aa23.setImageResource(R.drawable.dd2);
+					y1[22] = 1;
+				}
+				if (y1[29] == 0) {
+					a30.setImageResource(R.drawable.dd2);
+					aa30.setImageResource(R.drawable.dd2);
+					y1[29] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 47 and marks cells 1, 7, 8, 19 and 27.
+			case 46:
+				x1[1] = 1;
+				x1[8] = 1;
+				x1[7] = 1;
+				x1[19] = 1;
+				x1[27] = 1;		
+				if (y1[1] == 0) {
+					a2.setImageResource(R.drawable.dd2);
+					aa2.setImageResource(R.drawable.dd2);
+					y1[1] = 1;
+				}
+				if (y1[8] == 0) {
+					a9.setImageResource(R.drawable.dd2);
+					aa9.setImageResource(R.drawable.dd2);
+					y1[8] = 1;
+				}
+				if (y1[7] == 0) {
+					a8.setImageResource(R.drawable.dd2);
+					aa8.setImageResource(R.drawable.dd2);
+					y1[7] = 1;
+				}
+				if (y1[19] == 0) {
+					a20.setImageResource(R.drawable.dd2);
+					aa20.setImageResource(R.drawable.dd2);
+					y1[19] = 1;
+				}
+				if (y1[27] == 0) {
+					a28.setImageResource(R.drawable.dd2);
+					aa28.setImageResource(R.drawable.dd2);
+					y1[27] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 48 and marks cells 2, 12, 13, 15 and 28.
+			case 47:
+				x1[2] = 1;
+				x1[13] = 1;
+				x1[12] = 1;
+				x1[15] = 1;
+				x1[28] = 1;		
+				if (y1[2] == 0) {
+					a3.setImageResource(R.drawable.dd2);
+					aa3.setImageResource(R.drawable.dd2);
+					y1[2] = 1;
+				}
+				if (y1[13] == 0) {
+					a14.setImageResource(R.drawable.dd2);
+					aa14.setImageResource(R.drawable.dd2);
+					y1[13] = 1;
+				}
+				if (y1[12] == 0) {
+					a13.setImageResource(R.drawable.dd2);
+					aa13.setImageResource(R.drawable.dd2);
+					y1[12] = 1;
+				}
+				if (y1[15] == 0) {
+					a16.setImageResource(R.drawable.dd2);
+					aa16.setImageResource(R.drawable.dd2);
+					y1[15] = 1;
+				}
+				if (y1[28] == 0) {
+					a29.setImageResource(R.drawable.dd2);
+					aa29.setImageResource(R.drawable.dd2);
+					y1[28] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 49 and marks cells 7, 10, 17, 25 and 29.
+			case 48:
+				x1[7] = 1;
+				x1[10] = 1;
+				x1[17] = 1;
+				x1[29] = 1;
+				x1[25] = 1;		
+				if (y1[7] == 0) {
+					a8.setImageResource(R.drawable.dd2);
+					aa8.setImageResource(R.drawable.dd2);
+					y1[7] = 1;
+				}
+				if (y1[10] == 0) {
+					a11.setImageResource(R.drawable.dd2);
+					aa11.setImageResource(R.drawable.dd2);
+					y1[10] = 1;
+				}
+				if (y1[17] == 0) {
+					a18.setImageResource(R.drawable.dd2);
+					aa18.setImageResource(R.drawable.dd2);
+					y1[17] = 1;
+				}
+				if (y1[29] == 0) {
+					a30.setImageResource(R.drawable.dd2);
+					aa30.setImageResource(R.drawable.dd2);
+					y1[29] = 1;
+				}
+				if (y1[25] == 0) {
+					a26.setImageResource(R.drawable.dd2);
+					aa26.setImageResource(R.drawable.dd2);
+					y1[25] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 50 and marks cells 3, 10, 13, 15 and 21.
+			case 49:
+				x1[3] = 1;
+				x1[10] = 1;
+				x1[13] = 1;
+				x1[15] = 1;
+				x1[21] = 1;		
+				if (y1[3] == 0) {
+					a4.setImageResource(R.drawable.dd2);
+					aa4.setImageResource(R.drawable.dd2);
+					y1[3] = 1;
+				}
+				if (y1[10] == 0) {
+					a11.setImageResource(R.drawable.dd2);
+					aa11.setImageResource(R.drawable.dd2);
+					y1[10] = 1;
+				}
+				if (y1[13] == 0) {
+					a14.setImageResource(R.drawable.dd2);
+					aa14.setImageResource(R.drawable.dd2);
+					y1[13] = 1;
+				}
+				if (y1[15] == 0) {
+					a16.setImageResource(R.drawable.dd2);
+					aa16.setImageResource(R.drawable.dd2);
+					y1[15] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 51 and marks cells 11, 12, 15, 16 and 25.
+			case 50:
+				x1[11] = 1;
+				x1[15] = 1;
+				x1[16] = 1;
+				x1[25] = 1;
+				x1[12] = 1;		
+				if (y1[11] == 0) {
+					a12.setImageResource(R.drawable.dd2);
+					aa12.setImageResource(R.drawable.dd2);
+					y1[11] = 1;
+				}
+				if (y1[15] == 0) {
+					a16.setImageResource(R.drawable.dd2);
+					aa16.setImageResource(R.drawable.dd2);
+					y1[15] = 1;
+				}
+				if (y1[16] == 0) {
+					a17.setImageResource(R.drawable.dd2);
+					aa17.setImageResource(R.drawable.dd2);
+					y1[16] = 1;
+				}
+				if (y1[25] == 0) {
+					a26.setImageResource(R.drawable.dd2);
+					aa26.setImageResource(R.drawable.dd2);
+					y1[25] = 1;
+				}
+				if (y1[12] == 0) {
+					a13.setImageResource(R.drawable.dd2);
+					aa13.setImageResource(R.drawable.dd2);
+					y1[12] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 52 and marks cells 9, 18, 20, 23 and 27.
+			case 51:
+				x1[9] = 1;
+				x1[18] = 1;
+				x1[20] = 1;
+				x1[23] = 1;
+				x1[27] = 1;		
+				if (y1[9] == 0) {
+					a10.setImageResource(R.drawable.dd2);
+					aa10.setImageResource(R.drawable.dd2);
+					y1[9] = 1;
+				}
+				if (y1[18] == 0) {
+					a19.setImageResource(R.drawable.dd2);
+					aa19.setImageResource(R.drawable.dd2);
+					y1[18] = 1;
+				}
+				if (y1[20] == 0) {
+					a21.setImageResource(R.drawable.dd2);
+					aa21.setImageResource(R.drawable.dd2);
+					y1[20] = 1;
+				}
+				if (y1[23] == 0) {
+					a24.setImageResource(R.drawable.dd2);
+					aa24.setImageResource(R.drawable.dd2);
+					y1[23] = 1;
+				}
+				if (y1[27] == 0) {
+					a28.setImageResource(R.drawable.dd2);
+					aa28.setImageResource(R.drawable.dd2);
+					y1[27] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 53 and marks cells 3, 18, 19, 21 and 28.
+			case 52:
+				x1[3] = 1;
+				x1[18] = 1;
+				x1[19] = 1;
+				x1[21] = 1;
+				x1[28] = 1;		
+				if (y1[3] == 0) {
+					a4.setImageResource(R.drawable.dd2);
+					aa4.setImageResource(R.drawable.dd2);
+					y1[3] = 1;
+				}
+				if (y1[18] == 0) {
+					a19.setImageResource(R.drawable.dd2);
+					aa19.setImageResource(R.drawable.dd2);
+					y1[18] = 1;
+				}
+				if (y1[19] == 0) {
+					a20.setImageResource(R.drawable.dd2);
+					aa20.setImageResource(R.drawable.dd2);
+					y1[19] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}
+				if (y1[28] == 0) {
+					a29.setImageResource(R.drawable.dd2);
+					aa29.setImageResource(R.drawable.dd2);
+					y1[28] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 54 and marks cells 8, 12, 16, 17 and 26.
+			case 53:
+				x1[8] = 1;
+				x1[12] = 1;
+				x1[16] = 1;
+				x1[17] = 1;
+				x1[26] = 1;		
+				if (y1[8] == 0) {
+					a9.setImageResource(R.drawable.dd2);
+					aa9.setImageResource(R.drawable.dd2);
+					y1[8] = 1;
+				}
+				if (y1[12] == 0) {
+					a13.setImageResource(R.drawable.dd2);
+					aa13.setImageResource(R.drawable.dd2);
+					y1[12] = 1;
+				}
+				if (y1[16] == 0) {
+					a17.setImageResource(R.drawable.dd2);
+					aa17.setImageResource(R.drawable.dd2);
+					y1[16] = 1;
+				}
+				if (y1[17] == 0) {
+					a18.setImageResource(R.drawable.dd2);
+					aa18.setImageResource(R.drawable.dd2);
+					y1[17] = 1;
+				}
+				if (y1[26] == 0) {
+					a27.setImageResource(R.drawable.dd2);
+					aa27.setImageResource(R.drawable.dd2);
+					y1[26] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 55 and marks cells 10, 11, 18, 21 and 25.
+			case 54:
+				x1[10] = 1;
+				x1[11] = 1;
+				x1[18] = 1;
+				x1[21] = 1;
+				x1[25] = 1;		
+				if (y1[10] == 0) {
+					a11.setImageResource(R.drawable.dd2);
+					aa11.setImageResource(R.drawable.dd2);
+					y1[10] = 1;
+				}
+				if (y1[11] == 0) {
+					a12.setImageResource(R.drawable.dd2);
+					aa12.setImageResource(R.drawable.dd2);
+					y1[11] = 1;
+				}
+				if (y1[18] == 0) {
+					a19.setImageResource(R.drawable.dd2);
+					aa19.setImageResource(R.drawable.dd2);
+					y1[18] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}
+				if (y1[25] == 0) {
+					a26.setImageResource(R.drawable.dd2);
+					aa26.setImageResource(R.drawable.dd2);
+					y1[25] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 56 and marks cells 7, 14, 17, 24 and 28.
+			case 55:
+				x1[7] = 1;
+				x1[14] = 1;
+				x1[24] = 1;
+				x1[17] = 1;
+				x1[28] = 1;		
+				if (y1[7] == 0) {
+					a8.setImageResource(R.drawable.dd2);
+					aa8.setImageResource(R.drawable.dd2);
+					y1[7] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}
+				if (y1[17] == 0) {
+					a18.setImageResource(R.drawable.dd2);
+					aa18.setImageResource(R.drawable.dd2);
+					y1[17] = 1;
+				}
+				if (y1[28] == 0) {
+					a29.setImageResource(R.drawable.dd2);
+					aa29.setImageResource(R.drawable.dd2);
+					y1[28] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 57 and marks cells 8, 16, 20, 25 and 27.
+			case 56:
+				x1[8] = 1;
+				x1[16] = 1;
+				x1[20] = 1;
+				x1[25] = 1;
+				x1[27] = 1;		
+				if (y1[8] == 0) {
+					a9.setImageResource(R.drawable.dd2);
+					aa9.setImageResource(R.drawable.dd2);
+					y1[8] = 1;
+				}
+				if (y1[16] == 0) {
+					a17.setImageResource(R.drawable.dd2);
+					aa17.setImageResource(R.drawable.dd2);
+					y1[16] = 1;
+				}
+				if (y1[20] == 0) {
+					a21.setImageResource(R.drawable.dd2);
+					aa21.setImageResource(R.drawable.dd2);
+					y1[20] = 1;
+				}
+				if (y1[25] == 0) {
+					a26.setImageResource(R.drawable.dd2);
+					aa26.setImageResource(R.drawable.dd2);
+					y1[25] = 1;
+				}
+				if (y1[27] == 0) {
+					a28.setImageResource(R.drawable.dd2);
+					aa28.setImageResource(R.drawable.dd2);
+					y1[27] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 58 and marks cells 11, 16, 18, 22 and 25.
+			case 57:
+				x1[11] = 1;
+				x1[16] = 1;
+				x1[18] = 1;
+				x1[22] = 1;
+				x1[25] = 1;		
+				if (y1[11] == 0) {
+					a12.setImageResource(R.drawable.dd2);
+					aa12.setImageResource(R.drawable.dd2);
+					y1[11] = 1;
+				}
+				if (y1[16] == 0) {
+					a17.setImageResource(R.drawable.dd2);
+					aa17.setImageResource(R.drawable.dd2);
+					y1[16] = 1;
+				}
+				if (y1[18] == 0) {
+					a19.setImageResource(R.drawable.dd2);
+					aa19.setImageResource(R.drawable.dd2);
+					y1[18] = 1;
+				}
+				if (y1[22] == 0) {
+					a23.setImageResource(R.drawable.dd2);
+					aa23.setImageResource(R.drawable.dd2);
+					y1[22] = 1;
+				}
+				if (y1[25] == 0) {
+					a26.setImageResource(R.drawable.dd2);
+					aa26.setImageResource(R.drawable.dd2);
+					y1[25] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 59 and marks cells 15, 20, 21, 26 and 29.
+			case 58:
+				x1[15] = 1;
+				x1[21] = 1;
+				x1[26] = 1;
+				x1[29] = 1;
+				x1[20] = 1;		
+				if (y1[15] == 0) {
+					a16.setImageResource(R.drawable.dd2);
+					aa16.setImageResource(R.drawable.dd2);
+					y1[15] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}
+				if (y1[26] == 0) {
+					a27.setImageResource(R.drawable.dd2);
+					aa27.setImageResource(R.drawable.dd2);
+					y1[26] = 1;
+				}
+				if (y1[29] == 0) {
+					a30.setImageResource(R.drawable.dd2);
+					aa30.setImageResource(R.drawable.dd2);
+					y1[29] = 1;
+				}
+				if (y1[20] == 0) {
+					a21.setImageResource(R.drawable.dd2);
+					aa21.setImageResource(R.drawable.dd2);
+					y1[20] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 60 and marks cells 1, 3, 6, 20 and 22.
+			case 59:
+				x1[1] = 1;
+				x1[22] = 1;
+				x1[3] = 1;
+				x1[6] = 1;
+				x1[20] = 1;		
+				if (y1[1] == 0) {
+					a2.setImageResource(R.drawable.dd2);
+					aa2.setImageResource(R.drawable.dd2);
+					y1[1] = 1;
+				}
+				if (y1[22] == 0) {
+					a23.setImageResource(R.drawable.dd2);
+					aa23.setImageResource(R.drawable.dd2);
+					y1[22] = 1;
+				}
+				if (y1[3] == 0) {
+					a4.setImageResource(R.drawable.dd2);
+					aa4.setImageResource(R.drawable.dd2);
+					y1[3] = 1;
+				}
+				if (y1[6] == 0) {
+					a7.setImageResource(R.drawable.dd2);
+					aa7.setImageResource(R.drawable.dd2);
+					y1[6] = 1;
+				}
+				if (y1[20] == 0) {
+					a21.setImageResource(R.drawable.dd2);
+					aa21.setImageResource(R.drawable.dd2);
+					y1[20] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 61 and marks cells 4, 9, 12, 14 and 24.
+			case 60:
+				x1[4] = 1;
+				x1[14] = 1;
+				x1[9] = 1;
+				x1[12] = 1;
+				x1[24] = 1;		
+				if (y1[4] == 0) {
+					a5.setImageResource(R.drawable.dd2);
+					aa5.setImageResource(R.drawable.dd2);
+					y1[4] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[9] == 0) {
+					a10.setImageResource(R.drawable.dd2);
+					aa10.setImageResource(R.drawable.dd2);
+					y1[9] = 1;
+				}
+				if (y1[12] == 0) {
+					a13.setImageResource(R.drawable.dd2);
+					aa13.setImageResource(R.drawable.dd2);
+					y1[12] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 62 and marks cells 11, 12, 15, 25 and 29.
+			case 61:
+				x1[11] = 1;
+				x1[12] = 1;
+				x1[15] = 1;
+				x1[25] = 1;
+				x1[29] = 1;		
+				if (y1[11] == 0) {
+					a12.setImageResource(R.drawable.dd2);
+					aa12.setImageResource(R.drawable.dd2);
+					y1[11] = 1;
+				}
+				if (y1[12] == 0) {
+					a13.setImageResource(R.drawable.dd2);
+					aa13.setImageResource(R.drawable.dd2);
+					y1[12] = 1;
+				}
+				if (y1[15] == 0) {
+					a16.setImageResource(R.drawable.dd2);
+					aa16.setImageResource(R.drawable.dd2);
+					y1[15] = 1;
+				}
+				if (y1[25] == 0) {
+					a26.setImageResource(R.drawable.dd2);
+					aa26.setImageResource(R.drawable.dd2);
+					y1[25] = 1;
+				}
+				if (y1[29] == 0) {
+					a30.setImageResource(R.drawable.dd2);
+					aa30.setImageResource(R.drawable.dd2);
+					y1[29] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 63 and marks cells 0, 6, 8, 17 and 24.
+			case 62:
+				x1[6] = 1;
+				x1[8] = 1;
+				x1[0] = 1;
+				x1[17] = 1;
+				x1[24] = 1;		
+				if (y1[6] == 0) {
+					a7.setImageResource(R.drawable.dd2);
+					aa7.setImageResource(R.drawable.dd2);
+					y1[6] = 1;
+				}
+				if (y1[8] == 0) {
+					a9.setImageResource(R.drawable.dd2);
+					aa9.setImageResource(R.drawable.dd2);
+					y1[8] = 1;
+				}
+				if (y1[0] == 0) {
+					a1.setImageResource(R.drawable.dd2);
+					aa1.setImageResource(R.drawable.dd2);
+					y1[0] = 1;
+				}
+				if (y1[17] == 0) {
+					a18.setImageResource(R.drawable.dd2);
+					aa18.setImageResource(R.drawable.dd2);
+					y1[17] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 64 and marks cells 0, 14, 21, 26 and 27.
+			case 63:
+				x1[0] = 1;
+				x1[14] = 1;
+				x1[21] = 1;
+				x1[26] = 1;
+				x1[27] = 1;		
+				if (y1[0] == 0) {
+					a1.setImageResource(R.drawable.dd2);
+					aa1.setImageResource(R.drawable.dd2);
+					y1[0] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}
+				if (y1[26] == 0) {
+					a27.setImageResource(R.drawable.dd2);
+					aa27.setImageResource(R.drawable.dd2);
+					y1[26] = 1;
+				}
+				if (y1[27] == 0) {
+					a28.setImageResource(R.drawable.dd2);
+					aa28.setImageResource(R.drawable.dd2);
+					y1[27] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 65 and marks cells 1, 19, 21, 22 and 28.
+			case 64:
+				x1[1] = 1;
+				x1[21] = 1;
+				x1[19] = 1;
+				x1[22] = 1;
+				x1[28] = 1;		
+				if (y1[1] == 0) {
+					a2.setImageResource(R.drawable.dd2);
+					aa2.setImageResource(R.drawable.dd2);
+					y1[1] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}
+				if (y1[19] == 0) {
+					a20.setImageResource(R.drawable.dd2);
+					aa20.setImageResource(R.drawable.dd2);
+					y1[19] = 1;
+				}
+				if (y1[22] == 0) {
+					a23.setImageResource(R.drawable.dd2);
+					aa23.setImageResource(R.drawable.dd2);
+					y1[22] = 1;
+				}
+				if (y1[28] == 0) {
+					a29.setImageResource(R.drawable.dd2);
+					aa29.setImageResource(R.drawable.dd2);
+					y1[28] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 66 and marks cells 7, 8, 9, 14 and 21.
+			case 65:
+				x1[7] = 1;
+				x1[8] = 1;
+				x1[9] = 1;
+				x1[14] = 1;
+				x1[21] = 1;		
+				if (y1[7] == 0) {
+					a8.setImageResource(R.drawable.dd2);
+					aa8.setImageResource(R.drawable.dd2);
+					y1[7] = 1;
+				}
+				if (y1[8] == 0) {
+					a9.setImageResource(R.drawable.dd2);
+					aa9.setImageResource(R.drawable.dd2);
+					y1[8] = 1;
+				}
+				if (y1[9] == 0) {
+					a10.setImageResource(R.drawable.dd2);
+					aa10.setImageResource(R.drawable.dd2);
+					y1[9] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 67 and marks cells 3, 7, 22, 24 and 27.
+			case 66:
+				x1[3] = 1;
+				x1[7] = 1;
+				x1[22] = 1;
+				x1[24] = 1;
+				x1[27] = 1;		
+				if (y1[3] == 0) {
+					a4.setImageResource(R.drawable.dd2);
+					aa4.setImageResource(R.drawable.dd2);
+					y1[3] = 1;
+				}
+				if (y1[7] == 0) {
+					a8.setImageResource(R.drawable.dd2);
+					aa8.setImageResource(R.drawable.dd2);
+					y1[7] = 1;
+				}
+				if (y1[22] == 0) {
+					a23.setImageResource(R.drawable.dd2);
+					aa23.setImageResource(R.drawable.dd2);
+					y1[22] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}
+				if (y1[27] == 0) {
+					a28.setImageResource(R.drawable.dd2);
+					aa28.setImageResource(R.drawable.dd2);
+					y1[27] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 68 and marks cells 4, 14, 17, 19 and 29.
+			case 67:
+				x1[4] = 1;
+				x1[14] = 1;
+				x1[19] = 1;
+				x1[17] = 1;
+				x1[29] = 1;		
+				if (y1[4] == 0) {
+					a5.setImageResource(R.drawable.dd2);
+					aa5.setImageResource(R.drawable.dd2);
+					y1[4] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[19] == 0) {
+					a20.setImageResource(R.drawable.dd2);
+					aa20.setImageResource(R.drawable.dd2);
+					y1[19] = 1;
+				}
+				if (y1[17] == 0) {
+					a18.setImageResource(R.drawable.dd2);
+					aa18.setImageResource(R.drawable.dd2);
+					y1[17] = 1;
+				}
+				if (y1[29] == 0) {
+					a30.setImageResource(R.drawable.dd2);
+					aa30.setImageResource(R.drawable.dd2);
+					y1[29] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 69 and marks cells 2, 3, 10, 13 and 29.
+			case 68:
+				x1[2] = 1;
+				x1[3] = 1;
+				x1[10] = 1;
+				x1[13] = 1;
+				x1[29] = 1;		
+				if (y1[2] == 0) {
+					a3.setImageResource(R.drawable.dd2);
+					aa3.setImageResource(R.drawable.dd2);
+					y1[2] = 1;
+				}
+				if (y1[3] == 0) {
+					a4.setImageResource(R.drawable.dd2);
+					aa4.setImageResource(R.drawable.dd2);
+					y1[3] = 1;
+				}
+				if (y1[10] == 0) {
+					a11.setImageResource(R.drawable.dd2);
+					aa11.setImageResource(R.drawable.dd2);
+					y1[10] = 1;
+				}
+				if (y1[13] == 0) {
+					a14.setImageResource(R.drawable.dd2);
+					aa14.setImageResource(R.drawable.dd2);
+					y1[13] = 1;
+				}
+				if (y1[29] == 0) {
+					a30.setImageResource(R.drawable.dd2);
+					aa30.setImageResource(R.drawable.dd2);
+					y1[29] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 70 and marks cells 8, 18, 19, 21 and 27.
+			case 69:
+				x1[8] = 1;
+				x1[18] = 1;
+				x1[19] = 1;
+				x1[21] = 1;
+				x1[27] = 1;		
+				if (y1[8] == 0) {
+					a9.setImageResource(R.drawable.dd2);
+					aa9.setImageResource(R.drawable.dd2);
+					y1[8] = 1;
+				}
+				if (y1[18] == 0) {
+					a19.setImageResource(R.drawable.dd2);
+					aa19.setImageResource(R.drawable.dd2);
+					y1[18] = 1;
+				}
+				if (y1[19] == 0) {
+					a20.setImageResource(R.drawable.dd2);
+					aa20.setImageResource(R.drawable.dd2);
+					y1[19] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}
+				if (y1[27] == 0) {
+					a28.setImageResource(R.drawable.dd2);
+					aa28.setImageResource(R.drawable.dd2);
+					y1[27] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 71 and marks cells 5, 7, 11, 18 and 20.
+			case 70:
+				x1[5] = 1;
+				x1[11] = 1;
+				x1[7] = 1;
+				x1[20] = 1;
+				x1[18] = 1;		
+				if (y1[5] == 0) {
+					a6.setImageResource(R.drawable.dd2);
+					aa6.setImageResource(R.drawable.dd2);
+					y1[5] = 1;
+				}
+				if (y1[11] == 0) {
+					a12.setImageResource(R.drawable.dd2);
+					aa12.setImageResource(R.drawable.dd2);
+					y1[11] = 1;
+				}
+				if (y1[7] == 0) {
+					a8.setImageResource(R.drawable.dd2);
+					aa8.setImageResource(R.drawable.dd2);
+					y1[7] = 1;
+				}
+				if (y1[20] == 0) {
+					a21.setImageResource(R.drawable.dd2);
+					aa21.setImageResource(R.drawable.dd2);
+					y1[20] = 1;
+				}
+				if (y1[18] == 0) {
+					a19.setImageResource(R.drawable.dd2);
+					aa19.setImageResource(R.drawable.dd2);
+					y1[18] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 72 and marks cells 0, 1, 11, 15 and 26.
+			case 71:
+				x1[0] = 1;
+				x1[1] = 1;
+				x1[11] = 1;
+				x1[15] = 1;
+				x1[26] = 1;		
+				if (y1[0] == 0) {
+					a1.setImageResource(R.drawable.dd2);
+					aa1.setImageResource(R.drawable.dd2);
+					y1[0] = 1;
+				}
+				if (y1[1] == 0) {
+					a2.setImageResource(R.drawable.dd2);
+					aa2.setImageResource(R.drawable.dd2);
+					y1[1] = 1;
+				}
+				if (y1[11] == 0) {
+					a12.setImageResource(R.drawable.dd2);
+					aa12.setImageResource(R.drawable.dd2);
+					y1[11] = 1;
+				}
+				if (y1[15] == 0) {
+					a16.setImageResource(R.drawable.dd2);
+					aa16.setImageResource(R.drawable.dd2);
+					y1[15] = 1;
+				}
+				if (y1[26] == 0) {
+					a27.setImageResource(R.drawable.dd2);
+					aa27.setImageResource(R.drawable.dd2);
+					y1[26] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 73 and marks cells 3, 7, 14, 16 and 25.
+			case 72:
+				x1[3] = 1;
+				x1[7] = 1;
+				x1[14] = 1;
+				x1[16] = 1;
+				x1[25] = 1;		
+				if (y1[3] == 0) {
+					a4.setImageResource(R.drawable.dd2);
+					aa4.setImageResource(R.drawable.dd2);
+					y1[3] = 1;
+				}
+				if (y1[7] == 0) {
+					a8.setImageResource(R.drawable.dd2);
+					aa8.setImageResource(R.drawable.dd2);
+					y1[7] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[16] == 0) {
+					a17.setImageResource(R.drawable.dd2);
+					aa17.setImageResource(R.drawable.dd2);
+					y1[16] = 1;
+				}
+				if (y1[25] == 0) {
+					a26.setImageResource(R.drawable.dd2);
+					aa26.setImageResource(R.drawable.dd2);
+					y1[25] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 74 and marks cells 1, 8, 13, 15 and 19.
+			case 73:
+				x1[1] = 1;
+				x1[13] = 1;
+				x1[8] = 1;
+				x1[19] = 1;
+				x1[15] = 1;		
+				if (y1[1] == 0) {
+					a2.setImageResource(R.drawable.dd2);
+					aa2.setImageResource(R.drawable.dd2);
+					y1[1] = 1;
+				}
+				if (y1[13] == 0) {
+					a14.setImageResource(R.drawable.dd2);
+					aa14.setImageResource(R.drawable.dd2);
+					y1[13] = 1;
+				}
+				if (y1[8] == 0) {
+					a9.setImageResource(R.drawable.dd2);
+					aa9.setImageResource(R.drawable.dd2);
+					y1[8] = 1;
+				}
+				if (y1[19] == 0) {
+					a20.setImageResource(R.drawable.dd2);
+					aa20.setImageResource(R.drawable.dd2);
+					y1[19] = 1;
+				}
+				if (y1[15] == 0) {
+					a16.setImageResource(R.drawable.dd2);
+					aa16.setImageResource(R.drawable.dd2);
+					y1[15] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 75 and marks cells 0, 1, 3, 11 and 20.
+			case 74:
+				x1[0] = 1;
+				x1[1] = 1;
+				x1[3] = 1;
+				x1[11] = 1;
+				x1[20] = 1;		
+				if (y1[0] == 0) {
+					a1.setImageResource(R.drawable.dd2);
+					aa1.setImageResource(R.drawable.dd2);
+					y1[0] = 1;
+				}
+				if (y1[1] == 0) {
+					a2.setImageResource(R.drawable.dd2);
+					aa2.setImageResource(R.drawable.dd2);
+					y1[1] = 1;
+				}
+				if (y1[3] == 0) {
+					a4.setImageResource(R.drawable.dd2);
+					aa4.setImageResource(R.drawable.dd2);
+					y1[3] = 1;
+				}
+				if (y1[11] == 0) {
+					a12.setImageResource(R.drawable.dd2);
+					aa12.setImageResource(R.drawable.dd2);
+					y1[11] = 1;
+				}
+				if (y1[20] == 0) {
+					a21.setImageResource(R.drawable.dd2);
+					aa21.setImageResource(R.drawable.dd2);
+					y1[20] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 76 and marks cells 3, 4, 6, 18 and 24.
+			case 75:
+				x1[3] = 1;
+				x1[4] = 1;
+				x1[6] = 1;
+				x1[24] = 1;
+				x1[18] = 1;		
+				if (y1[3] == 0) {
+					a4.setImageResource(R.drawable.dd2);
+					aa4.setImageResource(R.drawable.dd2);
+					y1[3] = 1;
+				}
+				if (y1[4] == 0) {
+					a5.setImageResource(R.drawable.dd2);
+					aa5.setImageResource(R.drawable.dd2);
+					y1[4] = 1;
+				}
+				if (y1[6] == 0) {
+					a7.setImageResource(R.drawable.dd2);
+					aa7.setImageResource(R.drawable.dd2);
+					y1[6] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}
+				if (y1[18] == 0) {
+					a19.setImageResource(R.drawable.dd2);
+					aa19.setImageResource(R.drawable.dd2);
+					y1[18] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 77 and marks cells 5, 14, 23, 25 and 26.
+			case 76:
+				x1[5] = 1;
+				x1[14] = 1;
+				x1[23] = 1;
+				x1[26] = 1;
+				x1[25] = 1;		
+				if (y1[5] == 0) {
+					a6.setImageResource(R.drawable.dd2);
+					aa6.setImageResource(R.drawable.dd2);
+					y1[5] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[23] == 0) {
+					a24.setImageResource(R.drawable.dd2);
+					aa24.setImageResource(R.drawable.dd2);
+					y1[23] = 1;
+				}
+				if (y1[26] == 0) {
+					a27.setImageResource(R.drawable.dd2);
+					aa27.setImageResource(R.drawable.dd2);
+					y1[26] = 1;
+				}
+				if (y1[25] == 0) {
+					a26.setImageResource(R.drawable.dd2);
+					aa26.setImageResource(R.drawable.dd2);
+					y1[25] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 78 and marks cells 8, 11, 18, 21 and 23.
+			case 77:
+				x1[8] = 1;
+				x1[11] = 1;
+				x1[21] = 1;
+				x1[18] = 1;
+				x1[23] = 1;		
+				if (y1[8] == 0) {
+					a9.setImageResource(R.drawable.dd2);
+					aa9.setImageResource(R.drawable.dd2);
+					y1[8] = 1;
+				}
+				if (y1[11] == 0) {
+					a12.setImageResource(R.drawable.dd2);
+					aa12.setImageResource(R.drawable.dd2);
+					y1[11] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}
+				if (y1[18] == 0) {
+					a19.setImageResource(R.drawable.dd2);
+					aa19.setImageResource(R.drawable.dd2);
+					y1[18] = 1;
+				}
+				if (y1[23] == 0) {
+					a24.setImageResource(R.drawable.dd2);
+					aa24.setImageResource(R.drawable.dd2);
+					y1[23] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 79 and marks cells 8, 10, 19, 21 and 24.
+			case 78:
+				x1[8] = 1;
+				x1[10] = 1;
+				x1[19] = 1;
+				x1[21] = 1;
+				x1[24] = 1;		
+				if (y1[8] == 0) {
+					a9.setImageResource(R.drawable.dd2);
+					aa9.setImageResource(R.drawable.dd2);
+					y1[8] = 1;
+				}
+				if (y1[10] == 0) {
+					a11.setImageResource(R.drawable.dd2);
+					aa11.setImageResource(R.drawable.dd2);
+					y1[10] = 1;
+				}
+				if (y1[19] == 0) {
+					a20.setImageResource(R.drawable.dd2);
+					aa20.setImageResource(R.drawable.dd2);
+					y1[19] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 80 and marks cells 3, 9, 17, 19 and 27.
+			case 79:
+				x1[3] = 1;
+				x1[9] = 1;
+				x1[17] = 1;
+				x1[19] = 1;
+				x1[27] = 1;		
+				if (y1[3] == 0) {
+					a4.setImageResource(R.drawable.dd2);
+					aa4.setImageResource(R.drawable.dd2);
+					y1[3] = 1;
+				}
+				if (y1[9] == 0) {
+					a10.setImageResource(R.drawable.dd2);
+					aa10.setImageResource(R.drawable.dd2);
+					y1[9] = 1;
+				}
+				if (y1[17] == 0) {
+					a18.setImageResource(R.drawable.dd2);
+					aa18.setImageResource(R.drawable.dd2);
+					y1[17] = 1;
+				}
+				if (y1[19] == 0) {
+					a20.setImageResource(R.drawable.dd2);
+					aa20.setImageResource(R.drawable.dd2);
+					y1[19] = 1;
+				}
+				if (y1[27] == 0) {
+					a28.setImageResource(R.drawable.dd2);
+					aa28.setImageResource(R.drawable.dd2);
+					y1[27] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 81 and marks cells 13, 14, 16, 23 and 26.
+			case 80:
+				x1[13] = 1;
+				x1[14] = 1;
+				x1[16] = 1;
+				x1[23] = 1;
+				x1[26] = 1;		
+				if (y1[13] == 0) {
+					a14.setImageResource(R.drawable.dd2);
+					aa14.setImageResource(R.drawable.dd2);
+					y1[13] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[16] == 0) {
+					a17.setImageResource(R.drawable.dd2);
+					aa17.setImageResource(R.drawable.dd2);
+					y1[16] = 1;
+				}
+				if (y1[23] == 0) {
+					a24.setImageResource(R.drawable.dd2);
+					aa24.setImageResource(R.drawable.dd2);
+					y1[23] = 1;
+				}
+				if (y1[26] == 0) {
+					a27.setImageResource(R.drawable.dd2);
+					aa27.setImageResource(R.drawable.dd2);
+					y1[26] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 82 and marks cells 8, 12, 13, 24 and 27.
+			case 81:
+				x1[8] = 1;
+				x1[12] = 1;
+				x1[13] = 1;
+				x1[24] = 1;
+				x1[27] = 1;		
+				if (y1[8] == 0) {
+					a9.setImageResource(R.drawable.dd2);
+					aa9.setImageResource(R.drawable.dd2);
+					y1[8] = 1;
+				}
+				if (y1[12] == 0) {
+					a13.setImageResource(R.drawable.dd2);
+					aa13.setImageResource(R.drawable.dd2);
+					y1[12] = 1;
+				}
+				if (y1[13] == 0) {
+					a14.setImageResource(R.drawable.dd2);
+					aa14.setImageResource(R.drawable.dd2);
+					y1[13] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}
+				if (y1[27] == 0) {
+					a28.setImageResource(R.drawable.dd2);
+					aa28.setImageResource(R.drawable.dd2);
+					y1[27] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 83 and marks cells 2, 5, 14, 17 and 22.
+			case 82:
+				x1[2] = 1;
+				x1[5] = 1;
+				x1[14] = 1;
+				x1[22] = 1;
+				x1[17] = 1;		
+				if (y1[2] == 0) {
+					a3.setImageResource(R.drawable.dd2);
+					aa3.setImageResource(R.drawable.dd2);
+					y1[2] = 1;
+				}
+				if (y1[5] == 0) {
+					a6.setImageResource(R.drawable.dd2);
+					aa6.setImageResource(R.drawable.dd2);
+					y1[5] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[22] == 0) {
+					a23.setImageResource(R.drawable.dd2);
+					aa23.setImageResource(R.drawable.dd2);
+					y1[22] = 1;
+				}
+				if (y1[17] == 0) {
+					a18.setImageResource(R.drawable.dd2);
+					aa18.setImageResource(R.drawable.dd2);
+					y1[17] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 84 and marks cells 0, 6, 14, 16 and 20.
+			case 83:
+				x1[6] = 1;
+				x1[0] = 1;
+				x1[14] = 1;
+				x1[16] = 1;
+				x1[20] = 1;		
+				if (y1[6] == 0) {
+					a7.setImageResource(R.drawable.dd2);
+					aa7.setImageResource(R.drawable.dd2);
+					y1[6] = 1;
+				}
+				if (y1[0] == 0) {
+					a1.setImageResource(R.drawable.dd2);
+					aa1.setImageResource(R.drawable.dd2);
+					y1[0] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[16] == 0) {
+					a17.setImageResource(R.drawable.dd2);
+					aa17.setImageResource(R.drawable.dd2);
+					y1[16] = 1;
+				}
+				if (y1[20] == 0) {
+					a21.setImageResource(R.drawable.dd2);
+					aa21.setImageResource(R.drawable.dd2);
+					y1[20] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 85 and marks cells 8, 11, 12, 20 and 29.
+			case 84:
+				x1[8] = 1;
+				x1[11] = 1;
+				x1[12] = 1;
+				x1[20] = 1;
+				x1[29] = 1;		
+				if (y1[8] == 0) {
+					a9.setImageResource(R.drawable.dd2);
+					aa9.setImageResource(R.drawable.dd2);
+					y1[8] = 1;
+				}
+				if (y1[11] == 0) {
+					a12.setImageResource(R.drawable.dd2);
+					aa12.setImageResource(R.drawable.dd2);
+					y1[11] = 1;
+				}
+				if (y1[12] == 0) {
+					a13.setImageResource(R.drawable.dd2);
+					aa13.setImageResource(R.drawable.dd2);
+					y1[12] = 1;
+				}
+				if (y1[20] == 0) {
+					a21.setImageResource(R.drawable.dd2);
+					aa21.setImageResource(R.drawable.dd2);
+					y1[20] = 1;
+				}
+				if (y1[29] == 0) {
+					a30.setImageResource(R.drawable.dd2);
+					aa30.setImageResource(R.drawable.dd2);
+					y1[29] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 86 and marks cells 5, 7, 14, 16 and 21.
+			case 85:
+				x1[5] = 1;
+				x1[7] = 1;
+				x1[14] = 1;
+				x1[16] = 1;
+				x1[21] = 1;		
+				if (y1[5] == 0) {
+					a6.setImageResource(R.drawable.dd2);
+					aa6.setImageResource(R.drawable.dd2);
+					y1[5] = 1;
+				}
+				if (y1[7] == 0) {
+					a8.setImageResource(R.drawable.dd2);
+					aa8.setImageResource(R.drawable.dd2);
+					y1[7] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[16] == 0) {
+					a17.setImageResource(R.drawable.dd2);
+					aa17.setImageResource(R.drawable.dd2);
+					y1[16] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 87 and marks cells 0, 2, 7, 17 and 21.
+			case 86:
+				x1[0] = 1;
+				x1[2] = 1;
+				x1[7] = 1;
+				x1[17] = 1;
+				x1[21] = 1;		
+				if (y1[0] == 0) {
+					a1.setImageResource(R.drawable.dd2);
+					aa1.setImageResource(R.drawable.dd2);
+					y1[0] = 1;
+				}
+				if (y1[2] == 0) {
+					a3.setImageResource(R.drawable.dd2);
+					aa3.setImageResource(R.drawable.dd2);
+					y1[2] = 1;
+				}
+				if (y1[7] == 0) {
+					a8.setImageResource(R.drawable.dd2);
+					aa8.setImageResource(R.drawable.dd2);
+					y1[7] = 1;
+				}
+				if (y1[17] == 0) {
+					a18.setImageResource(R.drawable.dd2);
+					aa18.setImageResource(R.drawable.dd2);
+					y1[17] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 88 and marks cells 3, 8, 13, 15 and 18.
+			case 87:
+				x1[3] = 1;
+				x1[8] = 1;
+				x1[13] = 1;
+				x1[15] = 1;
+				x1[18] = 1;		
+				if (y1[3] == 0) {
+					a4.setImageResource(R.drawable.dd2);
+					aa4.setImageResource(R.drawable.dd2);
+					y1[3] = 1;
+				}
+				if (y1[8] == 0) {
+					a9.setImageResource(R.drawable.dd2);
+					aa9.setImageResource(R.drawable.dd2);
+					y1[8] = 1;
+				}
+				if (y1[13] == 0) {
+					a14.setImageResource(R.drawable.dd2);
+					aa14.setImageResource(R.drawable.dd2);
+					y1[13] = 1;
+				}
+				if (y1[15] == 0) {
+					a16.setImageResource(R.drawable.dd2);
+					aa16.setImageResource(R.drawable.dd2);
+					y1[15] = 1;
+				}
+				if (y1[18] == 0) {
+					a19.setImageResource(R.drawable.dd2);
+					aa19.setImageResource(R.drawable.dd2);
+					y1[18] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 89 and marks cells 11, 12, 17, 20 and 28.
+			case 88:
+				x1[11] = 1;
+				x1[12] = 1;
+				x1[17] = 1;
+				x1[28] = 1;
+				x1[20] = 1;		
+				if (y1[11] == 0) {
+					a12.setImageResource(R.drawable.dd2);
+					aa12.setImageResource(R.drawable.dd2);
+					y1[11] = 1;
+				}
+				if (y1[12] == 0) {
+					a13.setImageResource(R.drawable.dd2);
+					aa13.setImageResource(R.drawable.dd2);
+					y1[12] = 1;
+				}
+				if (y1[17] == 0) {
+					a18.setImageResource(R.drawable.dd2);
+					aa18.setImageResource(R.drawable.dd2);
+					y1[17] = 1;
+				}
+				if (y1[28] == 0) {
+					a29.setImageResource(R.drawable.dd2);
+					aa29.setImageResource(R.drawable.dd2);
+					y1[28] = 1;
+				}
+				if (y1[20] == 0) {
+					a21.setImageResource(R.drawable.dd2);
+					aa21.setImageResource(R.drawable.dd2);
+					y1[20] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 90 and marks cells 14, 15, 18, 20 and 24.
+			case 89:
+				x1[14] = 1;
+				x1[15] = 1;
+				x1[24] = 1;
+				x1[20] = 1;
+				x1[18] = 1;		
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[15] == 0) {
+					a16.setImageResource(R.drawable.dd2);
+					aa16.setImageResource(R.drawable.dd2);
+					y1[15] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}
+				if (y1[20] == 0) {
+					a21.setImageResource(R.drawable.dd2);
+					aa21.setImageResource(R.drawable.dd2);
+					y1[20] = 1;
+				}
+				if (y1[18] == 0) {
+					a19.setImageResource(R.drawable.dd2);
+					aa19.setImageResource(R.drawable.dd2);
+					y1[18] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 91 and marks cells 6, 11, 14, 16 and 23.
+			case 90:
+				x1[6] = 1;
+				x1[11] = 1;
+				x1[14] = 1;
+				x1[16] = 1;
+				x1[23] = 1;		
+				if (y1[6] == 0) {
+					a7.setImageResource(R.drawable.dd2);
+					aa7.setImageResource(R.drawable.dd2);
+					y1[6] = 1;
+				}
+				if (y1[11] == 0) {
+					a12.setImageResource(R.drawable.dd2);
+					aa12.setImageResource(R.drawable.dd2);
+					y1[11] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[16] == 0) {
+					a17.setImageResource(R.drawable.dd2);
+					aa17.setImageResource(R.drawable.dd2);
+					y1[16] = 1;
+				}
+				if (y1[23] == 0) {
+					a24.setImageResource(R.drawable.dd2);
+					aa24.setImageResource(R.drawable.dd2);
+					y1[23] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 92 and marks cells 5, 14, 20, 23 and 28.
+			case 91:
+				x1[14] = 1;
+				x1[5] = 1;
+				x1[20] = 1;
+				x1[23] = 1;
+				x1[28] = 1;		
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[5] == 0) {
+					a6.setImageResource(R.drawable.dd2);
+					aa6.setImageResource(R.drawable.dd2);
+					y1[5] = 1;
+				}
+				if (y1[20] == 0) {
+					a21.setImageResource(R.drawable.dd2);
+					aa21.setImageResource(R.drawable.dd2);
+					y1[20] = 1;
+				}
+				if (y1[23] == 0) {
+					a24.setImageResource(R.drawable.dd2);
+					aa24.setImageResource(R.drawable.dd2);
+					y1[23] = 1;
+				}
+				if (y1[28] == 0) {
+					a29.setImageResource(R.drawable.dd2);
+					aa29.setImageResource(R.drawable.dd2);
+					y1[28] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 93 and marks cells 1, 13, 15, 17 and 24.
+			case 92:
+				x1[1] = 1;
+				x1[13] = 1;
+				x1[15] = 1;
+				x1[24] = 1;
+				x1[17] = 1;		
+				if (y1[1] == 0) {
+					a2.setImageResource(R.drawable.dd2);
+					aa2.setImageResource(R.drawable.dd2);
+					y1[1] = 1;
+				}
+				if (y1[13] == 0) {
+					a14.setImageResource(R.drawable.dd2);
+					aa14.setImageResource(R.drawable.dd2);
+					y1[13] = 1;
+				}
+				if (y1[15] == 0) {
+					a16.setImageResource(R.drawable.dd2);
+					aa16.setImageResource(R.drawable.dd2);
+					y1[15] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}
+				if (y1[17] == 0) {
+					a18.setImageResource(R.drawable.dd2);
+					aa18.setImageResource(R.drawable.dd2);
+					y1[17] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 94 and marks cells 10, 13, 14, 23 and 24.
+			case 93:
+				x1[10] = 1;
+				x1[13] = 1;
+				x1[14] = 1;
+				x1[24] = 1;
+				x1[23] = 1;		
+				if (y1[10] == 0) {
+					a11.setImageResource(R.drawable.dd2);
+					aa11.setImageResource(R.drawable.dd2);
+					y1[10] = 1;
+				}
+				if (y1[13] == 0) {
+					a14.setImageResource(R.drawable.dd2);
+					aa14.setImageResource(R.drawable.dd2);
+					y1[13] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}
+				if (y1[23] == 0) {
+					a24.setImageResource(R.drawable.dd2);
+					aa24.setImageResource(R.drawable.dd2);
+					y1[23] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 95 and marks cells 0, 4, 7, 14 and 19.
+			case 94:
+				x1[0] = 1;
+				x1[14] = 1;
+				x1[4] = 1;
+				x1[19] = 1;
+				x1[7] = 1;		
+				if (y1[0] == 0) {
+					a1.setImageResource(R.drawable.dd2);
+					aa1.setImageResource(R.drawable.dd2);
+					y1[0] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[4] == 0) {
+					a5.setImageResource(R.drawable.dd2);
+					aa5.setImageResource(R.drawable.dd2);
+					y1[4] = 1;
+				}
+				if (y1[19] == 0) {
+					a20.setImageResource(R.drawable.dd2);
+					aa20.setImageResource(R.drawable.dd2);
+					y1[19] = 1;
+				}
+				if (y1[7] == 0) {
+					a8.setImageResource(R.drawable.dd2);
+					aa8.setImageResource(R.drawable.dd2);
+					y1[7] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 96 and marks cells 12, 14, 21, 23 and 24.
+			case 95:
+				x1[12] = 1;
+				x1[14] = 1;
+				x1[24] = 1;
+				x1[23] = 1;
+				x1[21] = 1;		
+				if (y1[12] == 0) {
+					a13.setImageResource(R.drawable.dd2);
+					aa13.setImageResource(R.drawable.dd2);
+					y1[12] = 1;
+				}
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}
+				if (y1[23] == 0) {
+					a24.setImageResource(R.drawable.dd2);
+					aa24.setImageResource(R.drawable.dd2);
+					y1[23] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 97 and marks cells 14, 15, 17, 21 and 23.
+			case 96:
+				x1[14] = 1;
+				x1[15] = 1;
+				x1[17] = 1;
+				x1[23] = 1;
+				x1[21] = 1;		
+				if (y1[14] == 0) {
+					a15.setImageResource(R.drawable.dd2);
+					aa15.setImageResource(R.drawable.dd2);
+					y1[14] = 1;
+				}
+				if (y1[15] == 0) {
+					a16.setImageResource(R.drawable.dd2);
+					aa16.setImageResource(R.drawable.dd2);
+					y1[15] = 1;
+				}
+				if (y1[17] == 0) {
+					a18.setImageResource(R.drawable.dd2);
+					aa18.setImageResource(R.drawable.dd2);
+					y1[17] = 1;
+				}
+				if (y1[23] == 0) {
+					a24.setImageResource(R.drawable.dd2);
+					aa24.setImageResource(R.drawable.dd2);
+					y1[23] = 1;
+				}
+				if (y1[21] == 0) {
+					a22.setImageResource(R.drawable.dd2);
+					aa22.setImageResource(R.drawable.dd2);
+					y1[21] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 98 and marks cells 5, 6, 8, 23 and 24.
+			case 97:
+				x1[5] = 1;
+				x1[8] = 1;
+				x1[6] = 1;
+				x1[23] = 1;
+				x1[24] = 1;		
+				if (y1[5] == 0) {
+					a6.setImageResource(R.drawable.dd2);
+					aa6.setImageResource(R.drawable.dd2);
+					y1[5] = 1;
+				}
+				if (y1[8] == 0) {
+					a9.setImageResource(R.drawable.dd2);
+					aa9.setImageResource(R.drawable.dd2);
+					y1[8] = 1;
+				}
+				if (y1[6] == 0) {
+					a7.setImageResource(R.drawable.dd2);
+					aa7.setImageResource(R.drawable.dd2);
+					y1[6] = 1;
+				}
+				if (y1[23] == 0) {
+					a24.setImageResource(R.drawable.dd2);
+					aa24.setImageResource(R.drawable.dd2);
+					y1[23] = 1;
+				}
+				if (y1[24] == 0) {
+					a25.setImageResource(R.drawable.dd2);
+					aa25.setImageResource(R.drawable.dd2);
+					y1[24] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 99 and marks cells 8, 9, 15, 22 and 26.
+			case 98:
+				x1[8] = 1;
+				x1[9] = 1;
+				x1[15] = 1;
+				x1[22] = 1;
+				x1[26] = 1;		
+				if (y1[8] == 0) {
+					a9.setImageResource(R.drawable.dd2);
+					aa9.setImageResource(R.drawable.dd2);
+					y1[8] = 1;
+				}
+				if (y1[9] == 0) {
+					a10.setImageResource(R.drawable.dd2);
+					aa10.setImageResource(R.drawable.dd2);
+					y1[9] = 1;
+				}
+				if (y1[15] == 0) {
+					a16.setImageResource(R.drawable.dd2);
+					aa16.setImageResource(R.drawable.dd2);
+					y1[15] = 1;
+				}
+				if (y1[22] == 0) {
+					a23.setImageResource(R.drawable.dd2);
+					aa23.setImageResource(R.drawable.dd2);
+					y1[22] = 1;
+				}
+				if (y1[26] == 0) {
+					a27.setImageResource(R.drawable.dd2);
+					aa27.setImageResource(R.drawable.dd2);
+					y1[26] = 1;
+				}					
+				break;
+			// Taken when vv[x] is 100, the highest value that selects a pattern, and marks cells
+			// 1, 3, 5, 13 and 20.
+			case 99:
+				x1[1] = 1;
+				x1[5] = 1;
+				x1[3] = 1;
+				x1[13] = 1;
+				x1[20] = 1;		
+				if (y1[1] == 0) {
+					a2.setImageResource(R.drawable.dd2);
+					aa2.setImageResource(R.drawable.dd2);
+					y1[1] = 1;
+				}
+				if (y1[5] == 0) {
+					a6.setImageResource(R.drawable.dd2);
+					aa6.setImageResource(R.drawable.dd2);
+					y1[5] = 1;
+				}
+				if (y1[3] == 0) {
+					a4.setImageResource(R.drawable.dd2);
+					aa4.setImageResource(R.drawable.dd2);
+					y1[3] = 1;
+				}
+				if (y1[13] == 0) {
+					a14.setImageResource(R.drawable.dd2);
+					aa14.setImageResource(R.drawable.dd2);
+					y1[13] = 1;
+				}
+				if (y1[20] == 0) {
+					a21.setImageResource(R.drawable.dd2);
+					aa21.setImageResource(R.drawable.dd2);
+					y1[20] = 1;
+				}					
+				break;
+			// A vv[x] of 0, a negative value or a value above 100 lands here, and no cell changes.
+			default:
+				break;
+		}
+		// This runs after every case and after default, so y is 5 whenever ans() returns normally.
+		y = 5;
+    }
+    
+	/**
+	 * Any key, including volume and back, leaves this screen. The timer is cancelled, the Activity
+	 * finishes, and ff1 is started.
+	 */
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// The timer is cancelled before finish() so the timer thread stops posting ticks. Messages
+		// already queued in mHandler may still be delivered.
+		timer.cancel();
+        finish();
+        Intent intent = new Intent();
+        intent.setClass(this, ff1.class);
+        startActivity(intent);
+		// Returning false tells the framework the key was not consumed, so default handling for it
+		// may still run.
+		return false;
+	}
+	
+	/**
+	 * This stops the tick while the screen is hidden. The restart lives in onStart(), so the tick
+	 * comes back only when onStart() runs again.
+	 */
+	@Override
+	public void onPause() {
+		super.onPause();
+		timer.cancel(); //窗口最小化时，取消计时
+	}
+	
+	@Override
+	public void onStart() {
+		super.onRestart();
+		// A cancelled java.util.Timer rejects new tasks with IllegalStateException. After
+		// onPause() a new Timer has to be built here rather than rescheduling the old one.
+		timer = new Timer();
+	    // The first tick comes after 1 ms. At a fixed rate, ticks that run late are run closer
+	    // together to catch up rather than drifting.
+	    timer.scheduleAtFixedRate(new MyTask(), 1L, 1000L); //每秒中执行一次
+	}
+
+    /**
+     * MyTask runs on the Timer's background thread, so it touches no view. It only picks a message
+     * code and hands it to mHandler, which runs it on the UI thread.
+     */
+    private class MyTask extends TimerTask{
+        @Override
+        public void run() {
+    		Message message = new Message();
+    		// The default code is 1, which calls updateTitle(), unless the waa check below changes
+    		// it.
+    		message.what = 1;
+    		// When waa is from 1 to 5, or negative, the message becomes code 2 and rr5() runs.
+    		// When waa is 0, or 6 and above, code 1 stays and updateTitle() runs. Example: waa = 3
+    		// gives rr5(), and waa = 6 gives updateTitle().
+    		if (fw.this.waa != 0) {
+    			if (fw.this.waa < 6)
+    				message.what = 2;	
+    		}
+    		fw.this.mHandler.sendMessage(message);
+        }
+    }
+    
+    /**
+     * ScreenReceiver ends this screen when the display turns off. The system delivers
+     * ACTION_SCREEN_OFF only to receivers registered at runtime with registerReceiver, not to
+     * receivers declared in the manifest. As an inner class it holds a reference to this fw
+     * instance.
+     */
+    public class ScreenReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+        	// Screen-on is accepted but does nothing. A screen already finished by a screen-off
+        	// stays finished.
+        	if (intent.getAction().equals(Intent.ACTION_SCREEN_ON)) {
+        		
+			} else if (intent.getAction().equals(Intent.ACTION_SCREEN_OFF)) {
+				// The timer is cancelled before finish() so no further ticks are posted to an
+				// Activity that is finishing.
+				fw.this.timer.cancel();
+				fw.this.finish();
+			}
+        }
+
+    }
 }
