@@ -30,12 +30,9 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Activity with two parallel boards of image cells. Each cell on the first board (aN) has a
- * partner on the second (aaN), and both are always set to the same image.
  * One round of the grid game. Every cell has two views, aN and aaN, that share a listener and
  * always get the same image. The round ends by finding 5 target cells, by losing all lives, or
  * when the 100-second clock runs out.
- * Level screen with two rows of 30 image cells; sdf1 moves to the next level and uu lays it out.
  */
 public class fw extends Activity {
 	/**
