@@ -45,7 +45,8 @@ public class Leaderboard {
 	}
 
 	public static void main(String[] args) throws IOException {
-		start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
-		System.out.println("leaderboard stand-in on http://localhost:" + (args.length > 0 ? args[0] : "8089") + "/");
+		int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
+		start(port);
+		System.out.println("leaderboard stand-in on http://localhost:" + port + "/");
 	}
 }

@@ -106,10 +106,15 @@ public class FwTest {
 	static void assertLevel(fw f, int level) {
 		int p = f.getIntent().getIntArrayExtra("lv")[level - 1];
 		assertEquals("LV :" + level, text(f, R.id.textView1));
-		assertEquals(id("w" + p + "_mini", "drawable"), shadowOf(f.findViewById(R.id.linearLayout2).getBackground()).getCreatedFromResId());
-		assertEquals(id("ww" + p + "_mini", "drawable"), shadowOf(f.findViewById(R.id.linearLayout4).getBackground()).getCreatedFromResId());
+		assertPictures(f, p);
 		assertEquals(5, targets(f).size());
 		assertTrue(targets(f).get(4) < 30);
+	}
+
+	/** Both boards show the pictures of pattern p behind their cells. */
+	static void assertPictures(fw f, int p) {
+		assertEquals(id("w" + p + "_mini", "drawable"), shadowOf(f.findViewById(R.id.linearLayout2).getBackground()).getCreatedFromResId());
+		assertEquals(id("ww" + p + "_mini", "drawable"), shadowOf(f.findViewById(R.id.linearLayout4).getBackground()).getCreatedFromResId());
 	}
 
 	static int[] sorted(Intent i) {
@@ -297,8 +302,7 @@ public class FwTest {
 			Arrays.fill(f.x1, 0);
 			Arrays.fill(f.y1, 0);
 			f.uu();
-			assertEquals(id("w" + p + "_mini", "drawable"), shadowOf(f.l1.getBackground()).getCreatedFromResId());
-			assertEquals(id("ww" + p + "_mini", "drawable"), shadowOf(f.l2.getBackground()).getCreatedFromResId());
+			assertPictures(f, p);
 			List<Integer> t = targets(f);
 			assertEquals(5, t.size());
 			Arrays.fill(f.x1, 0);
