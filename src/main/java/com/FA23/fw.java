@@ -832,9 +832,9 @@ public class fw extends Activity {
 		IntentFilter filter = new IntentFilter();
 		filter.addAction(Intent.ACTION_SCREEN_ON);
 		filter.addAction(Intent.ACTION_SCREEN_OFF);
-		ScreenReceiver receiver = new ScreenReceiver();
-		// Registered on every onCreate. A ScreenReceiver is an inner class and can finish this
-		// Activity directly.
+		receiver = new ScreenReceiver();
+		// Registered on every onCreate and unregistered in onDestroy. A ScreenReceiver is an inner
+		// class and can finish this Activity directly.
 		registerReceiver(receiver, filter);
 	}
 
@@ -2151,9 +2151,10 @@ public class fw extends Activity {
 	};
 	
 	/**
-	 * This first Timer is replaced in onStart() before any task is scheduled on it.
+	 * This first Timer is replaced in onResume() before any task is scheduled on it.
 	 */
 	Timer timer = new Timer();
+	ScreenReceiver receiver;
 	
 	/**
 	 * vv holds 30 pattern numbers, and ans() reads vv[x]. Values 1..100 select one of cases 0..99.
@@ -5507,8 +5508,8 @@ public class fw extends Activity {
 	}
 	
 	/**
-	 * This stops the tick while the screen is hidden. The restart lives in onStart(), so the tick
-	 * comes back only when onStart() runs again.
+	 * This stops the tick while the screen is hidden. The restart lives in onResume(), so the tick
+	 * comes back when the screen comes back.
 	 */
 	@Override
 	public void onPause() {
@@ -5517,14 +5518,20 @@ public class fw extends Activity {
 	}
 	
 	@Override
-	public void onStart() {
-		super.onRestart();
+	public void onResume() {
+		super.onResume();
 		// A cancelled java.util.Timer rejects new tasks with IllegalStateException. After
 		// onPause() a new Timer has to be built here rather than rescheduling the old one.
 		timer = new Timer();
 	    // The first tick comes after 1 ms. At a fixed rate, ticks that run late are run closer
 	    // together to catch up rather than drifting.
 	    timer.scheduleAtFixedRate(new MyTask(), 1L, 1000L); //每秒中执行一次
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		unregisterReceiver(receiver);
 	}
 
     /**

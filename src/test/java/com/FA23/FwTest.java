@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import com.google.ads.AdView;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -273,13 +275,20 @@ public class FwTest {
 	}
 
 	@Test
-	public void pauseStopsTheClockAndStartRestartsIt() throws Exception {
+	public void pauseStopsTheClockAndResumeRestartsIt() throws Exception {
+		final List<String> seen = new ArrayList<String>();
+		RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) Proxy.newProxyInstance(
+				getClass().getClassLoader(), new Class<?>[] { Application.ActivityLifecycleCallbacks.class }, (o, m, a) -> {
+					seen.add(m.getName());
+					return null;
+				}));
 		ActivityController<fw> c = running();
+		assertTrue(seen.contains("onActivityStarted"));
 		int tie = c.get().tie;
 		c.pause();
 		tick(1100);
 		assertEquals(tie, c.get().tie);
-		c.stop().start().resume();
+		c.resume();
 		tick(1100);
 		assertTrue(c.get().tie < tie);
 	}
