@@ -17,8 +17,8 @@ public class ScorePoster extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		final String board = getIntent().getStringExtra("1044987");
-		final int lvv = getSharedPreferences("lvv", 0).getInt("lvv", 0);
-		final int sto = getSharedPreferences("sto", 0).getInt("sto", 0);
+		final int lvv = getSharedPreferences("lvv", MODE_PRIVATE).getInt("lvv", 0);
+		final int sto = getSharedPreferences("sto", MODE_PRIVATE).getInt("sto", 0);
 		// The network is not touched on the UI thread.
 		new Thread() {
 			@Override

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -48,7 +47,7 @@ public class fw extends Activity {
 	 * Index k holds w(k+1)_mini. For example, v1[0] is w1_mini and v1[99] is w100_mini, matching
 	 * the 100 slots of x1 and y1.
 	 */
-	private Integer[] v1 = { R.drawable.w1_mini, R.drawable.w2_mini, R.drawable.w3_mini, R.drawable.w4_mini,
+	private int[] v1 = { R.drawable.w1_mini, R.drawable.w2_mini, R.drawable.w3_mini, R.drawable.w4_mini,
 			R.drawable.w5_mini, R.drawable.w6_mini, R.drawable.w7_mini, R.drawable.w8_mini, R.drawable.w9_mini,
 			R.drawable.w10_mini, R.drawable.w11_mini, R.drawable.w12_mini, R.drawable.w13_mini, R.drawable.w14_mini,
 			R.drawable.w15_mini, R.drawable.w16_mini, R.drawable.w17_mini, R.drawable.w18_mini, R.drawable.w19_mini,
@@ -73,7 +72,7 @@ public class fw extends Activity {
 	/**
 	 * Same 100-entry layout as v1, with ww(k+1)_mini at index k.
 	 */
-	private Integer[] vv1 = { R.drawable.ww1_mini, R.drawable.ww2_mini, R.drawable.ww3_mini, R.drawable.ww4_mini,
+	private int[] vv1 = { R.drawable.ww1_mini, R.drawable.ww2_mini, R.drawable.ww3_mini, R.drawable.ww4_mini,
 			R.drawable.ww5_mini, R.drawable.ww6_mini, R.drawable.ww7_mini, R.drawable.ww8_mini, R.drawable.ww9_mini,
 			R.drawable.ww10_mini, R.drawable.ww11_mini, R.drawable.ww12_mini, R.drawable.ww13_mini, R.drawable.ww14_mini,
 			R.drawable.ww15_mini, R.drawable.ww16_mini, R.drawable.ww17_mini, R.drawable.ww18_mini, R.drawable.ww19_mini,
@@ -799,7 +798,7 @@ public class fw extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.fw);
-		AdView adview = (AdView) findViewById(R.id.adView1);
+		AdView adview = findViewById(R.id.adView1);
 		AdRequest re = new AdRequest();
 		re.setTesting(true);
 		adview.loadAd(re);
@@ -807,22 +806,22 @@ public class fw extends Activity {
 		// Replaces the 30-slot default with the array from the launching intent. If the extra is
 		// missing, vv becomes null.
 		vv = getIntent().getIntArrayExtra("lv");
-		t1 = "" + getString(R.string.t1);
-		t2 = "" + getString(R.string.t2);
-		t3 = "" + getString(R.string.t3);
-		t4 = "" + getString(R.string.t4);
-		t5 = "" + getString(R.string.t5);
-		t6 = "" + getString(R.string.t6);
-		t7 = "" + getString(R.string.t7);
+		t1 = getString(R.string.t1);
+		t2 = getString(R.string.t2);
+		t3 = getString(R.string.t3);
+		t4 = getString(R.string.t4);
+		t5 = getString(R.string.t5);
+		t6 = getString(R.string.t6);
+		t7 = getString(R.string.t7);
 		// Shows "4x" at start, matching the initial love value.
-		tlove=(TextView)findViewById(R.id.textView2);
+		tlove=findViewById(R.id.textView2);
 		tlove.setText(love+"x");
 		
 		tt();
 		uu();
-		ttt = (Button) findViewById(R.id.textView1);
+		ttt = findViewById(R.id.textView1);
 		// te shows tie, which starts at 100, so its first text is the same number.
-		te = (Button) findViewById(R.id.button1);
+		te = findViewById(R.id.button1);
 		
 		te.setTextColor(Color.WHITE);
 		ttt.setTextColor(Color.WHITE);
@@ -842,159 +841,159 @@ public class fw extends Activity {
 
 		// t and ttt (set in onCreate) both come from R.id.textView1, so they refer to the same
 		// view.
-		t = (Button) findViewById(R.id.textView1);
+		t = findViewById(R.id.textView1);
 
-		a1 = (ImageView) findViewById(R.id.imageView1);
-		aa1 = (ImageView) findViewById(R.id.aimageView1);
+		a1 = findViewById(R.id.imageView1);
+		aa1 = findViewById(R.id.aimageView1);
 		a1.setOnClickListener(b1);// Both views of a cell share one listener.
 		aa1.setOnClickListener(b1);
 
-		a2 = (ImageView) findViewById(R.id.imageView2);
-		aa2 = (ImageView) findViewById(R.id.aimageView2);
+		a2 = findViewById(R.id.imageView2);
+		aa2 = findViewById(R.id.aimageView2);
 		a2.setOnClickListener(b2);
 		aa2.setOnClickListener(b2);
 
-		a3 = (ImageView) findViewById(R.id.imageView3);
-		aa3 = (ImageView) findViewById(R.id.aimageView3);
+		a3 = findViewById(R.id.imageView3);
+		aa3 = findViewById(R.id.aimageView3);
 		a3.setOnClickListener(b3);
 		aa3.setOnClickListener(b3);
 
-		a4 = (ImageView) findViewById(R.id.imageView4);
-		aa4 = (ImageView) findViewById(R.id.aimageView4);
+		a4 = findViewById(R.id.imageView4);
+		aa4 = findViewById(R.id.aimageView4);
 		a4.setOnClickListener(b4);
 		aa4.setOnClickListener(b4);
 
-		a5 = (ImageView) findViewById(R.id.imageView5);
-		aa5 = (ImageView) findViewById(R.id.aimageView5);
+		a5 = findViewById(R.id.imageView5);
+		aa5 = findViewById(R.id.aimageView5);
 		a5.setOnClickListener(b5);
 		aa5.setOnClickListener(b5);
 
-		a6 = (ImageView) findViewById(R.id.imageView6);
-		aa6 = (ImageView) findViewById(R.id.aimageView6);
+		a6 = findViewById(R.id.imageView6);
+		aa6 = findViewById(R.id.aimageView6);
 		a6.setOnClickListener(b6);
 		aa6.setOnClickListener(b6);
 
-		a7 = (ImageView) findViewById(R.id.imageView7);
-		aa7 = (ImageView) findViewById(R.id.aimageView7);
+		a7 = findViewById(R.id.imageView7);
+		aa7 = findViewById(R.id.aimageView7);
 		a7.setOnClickListener(b7);
 		aa7.setOnClickListener(b7);
 
-		a8 = (ImageView) findViewById(R.id.imageView8);
-		aa8 = (ImageView) findViewById(R.id.aimageView8);
+		a8 = findViewById(R.id.imageView8);
+		aa8 = findViewById(R.id.aimageView8);
 		a8.setOnClickListener(b8);
 		aa8.setOnClickListener(b8);
 
-		a9 = (ImageView) findViewById(R.id.imageView9);
-		aa9 = (ImageView) findViewById(R.id.aimageView9);
+		a9 = findViewById(R.id.imageView9);
+		aa9 = findViewById(R.id.aimageView9);
 		a9.setOnClickListener(b9);
 		aa9.setOnClickListener(b9);
 
-		a10 = (ImageView) findViewById(R.id.imageView10);
-		aa10 = (ImageView) findViewById(R.id.aimageView10);
+		a10 = findViewById(R.id.imageView10);
+		aa10 = findViewById(R.id.aimageView10);
 		a10.setOnClickListener(b10);
 		aa10.setOnClickListener(b10);
 
-		a11 = (ImageView) findViewById(R.id.imageView11);
-		aa11 = (ImageView) findViewById(R.id.aimageView11);
+		a11 = findViewById(R.id.imageView11);
+		aa11 = findViewById(R.id.aimageView11);
 		a11.setOnClickListener(b11);
 		aa11.setOnClickListener(b11);
 
-		a12 = (ImageView) findViewById(R.id.imageView12);
-		aa12 = (ImageView) findViewById(R.id.aimageView12);
+		a12 = findViewById(R.id.imageView12);
+		aa12 = findViewById(R.id.aimageView12);
 		a12.setOnClickListener(b12);
 		aa12.setOnClickListener(b12);
 
-		a13 = (ImageView) findViewById(R.id.imageView13);
-		aa13 = (ImageView) findViewById(R.id.aimageView13);
+		a13 = findViewById(R.id.imageView13);
+		aa13 = findViewById(R.id.aimageView13);
 		a13.setOnClickListener(b13);
 		aa13.setOnClickListener(b13);
 
-		a14 = (ImageView) findViewById(R.id.imageView14);
-		aa14 = (ImageView) findViewById(R.id.aimageView14);
+		a14 = findViewById(R.id.imageView14);
+		aa14 = findViewById(R.id.aimageView14);
 		a14.setOnClickListener(b14);
 		aa14.setOnClickListener(b14);
 
-		a15 = (ImageView) findViewById(R.id.imageView15);
-		aa15 = (ImageView) findViewById(R.id.aimageView15);
+		a15 = findViewById(R.id.imageView15);
+		aa15 = findViewById(R.id.aimageView15);
 		a15.setOnClickListener(b15);
 		aa15.setOnClickListener(b15);
 
-		a16 = (ImageView) findViewById(R.id.imageView16);
-		aa16 = (ImageView) findViewById(R.id.aimageView16);
+		a16 = findViewById(R.id.imageView16);
+		aa16 = findViewById(R.id.aimageView16);
 		a16.setOnClickListener(b16);
 		aa16.setOnClickListener(b16);
 
-		a17 = (ImageView) findViewById(R.id.imageView17);
-		aa17 = (ImageView) findViewById(R.id.aimageView17);
+		a17 = findViewById(R.id.imageView17);
+		aa17 = findViewById(R.id.aimageView17);
 		a17.setOnClickListener(b17);
 		aa17.setOnClickListener(b17);
 
-		a18 = (ImageView) findViewById(R.id.imageView18);
-		aa18 = (ImageView) findViewById(R.id.aimageView18);
+		a18 = findViewById(R.id.imageView18);
+		aa18 = findViewById(R.id.aimageView18);
 		a18.setOnClickListener(b18);
 		aa18.setOnClickListener(b18);
 
-		a19 = (ImageView) findViewById(R.id.imageView19);
-		aa19 = (ImageView) findViewById(R.id.aimageView19);
+		a19 = findViewById(R.id.imageView19);
+		aa19 = findViewById(R.id.aimageView19);
 		a19.setOnClickListener(b19);
 		aa19.setOnClickListener(b19);
 
-		a20 = (ImageView) findViewById(R.id.imageView20);
-		aa20 = (ImageView) findViewById(R.id.aimageView20);
+		a20 = findViewById(R.id.imageView20);
+		aa20 = findViewById(R.id.aimageView20);
 		a20.setOnClickListener(b20);
 		aa20.setOnClickListener(b20);
 
-		a21 = (ImageView) findViewById(R.id.imageView21);
-		aa21 = (ImageView) findViewById(R.id.aimageView21);
+		a21 = findViewById(R.id.imageView21);
+		aa21 = findViewById(R.id.aimageView21);
 		a21.setOnClickListener(b21);
 		aa21.setOnClickListener(b21);
 
-		a22 = (ImageView) findViewById(R.id.imageView22);
-		aa22 = (ImageView) findViewById(R.id.aimageView22);
+		a22 = findViewById(R.id.imageView22);
+		aa22 = findViewById(R.id.aimageView22);
 		a22.setOnClickListener(b22);
 		aa22.setOnClickListener(b22);
 
-		a23 = (ImageView) findViewById(R.id.imageView23);
-		aa23 = (ImageView) findViewById(R.id.aimageView23);
+		a23 = findViewById(R.id.imageView23);
+		aa23 = findViewById(R.id.aimageView23);
 		a23.setOnClickListener(b23);
 		aa23.setOnClickListener(b23);
 
-		a24 = (ImageView) findViewById(R.id.imageView24);
-		aa24 = (ImageView) findViewById(R.id.aimageView24);
+		a24 = findViewById(R.id.imageView24);
+		aa24 = findViewById(R.id.aimageView24);
 		a24.setOnClickListener(b24);
 		aa24.setOnClickListener(b24);
 
-		a25 = (ImageView) findViewById(R.id.imageView25);
-		aa25 = (ImageView) findViewById(R.id.aimageView25);
+		a25 = findViewById(R.id.imageView25);
+		aa25 = findViewById(R.id.aimageView25);
 		a25.setOnClickListener(b25);
 		aa25.setOnClickListener(b25);
 
-		a26 = (ImageView) findViewById(R.id.imageView26);
-		aa26 = (ImageView) findViewById(R.id.aimageView26);
+		a26 = findViewById(R.id.imageView26);
+		aa26 = findViewById(R.id.aimageView26);
 		a26.setOnClickListener(b26);
 		aa26.setOnClickListener(b26);
 
-		a27 = (ImageView) findViewById(R.id.imageView27);
-		aa27 = (ImageView) findViewById(R.id.aimageView27);
+		a27 = findViewById(R.id.imageView27);
+		aa27 = findViewById(R.id.aimageView27);
 		a27.setOnClickListener(b27);
 		aa27.setOnClickListener(b27);
 
-		a28 = (ImageView) findViewById(R.id.imageView28);
-		aa28 = (ImageView) findViewById(R.id.aimageView28);
+		a28 = findViewById(R.id.imageView28);
+		aa28 = findViewById(R.id.aimageView28);
 		a28.setOnClickListener(b28);
 		aa28.setOnClickListener(b28);
 
-		a29 = (ImageView) findViewById(R.id.imageView29);
-		aa29 = (ImageView) findViewById(R.id.aimageView29);
+		a29 = findViewById(R.id.imageView29);
+		aa29 = findViewById(R.id.aimageView29);
 		a29.setOnClickListener(b29);
 		aa29.setOnClickListener(b29);
 
-		a30 = (ImageView) findViewById(R.id.imageView30);
-		aa30 = (ImageView) findViewById(R.id.aimageView30);
+		a30 = findViewById(R.id.imageView30);
+		aa30 = findViewById(R.id.aimageView30);
 		a30.setOnClickListener(b30);
 		aa30.setOnClickListener(b30);
 
-		sdf = (ImageView) findViewById(R.id.imageView31);
+		sdf = findViewById(R.id.imageView31);
 
 	}
 
@@ -1027,8 +1026,7 @@ public class fw extends Activity {
 		// countdown.
 		timer = new Timer();
 		// First tick after 1 ms, then every 1000 ms.
-		timer.scheduleAtFixedRate(new MyTask(), 1, 1000);// Restart the
-															// one-second timer.
+		timer.scheduleAtFixedRate(new MyTask(), 1, 1000);// Restart the one-second timer.
 
 	}
 
@@ -1042,30 +1040,27 @@ public class fw extends Activity {
 
 	}
 
-	public void rr6() {// Game over: retry with a new shuffle or go back to the
-						// menu.
+	// Game over: retry with a new shuffle or go back to the menu.
+	public void rr6() {
 		timer.cancel();
-		new AlertDialog.Builder(this).setTitle("" + t5)
-				.setMessage("" + t6).setCancelable(false)
-				.setNeutralButton("" + t7, new DialogInterface.OnClickListener() {
+		new AlertDialog.Builder(this).setTitle(t5)
+				.setMessage(t6).setCancelable(false)
+				.setNeutralButton(t7, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialoginterface, int k) {
+						// Positions of the cells are randomized.
 						// Each slot draws a value from 1 to 100 that must differ from the others,
 						// so a ends as a shuffle of 1..100. The last slots need many redraws,
 						// around 500 draws in total on average.
-						for (int i = 0; i < 100; i++)// Positions of the cells
-														// are randomized.
-						{
-							int lucky = rand.nextInt(100);
-							a[i] = lucky + 1;
+						for (int i = 0; i < 100; i++) {
+							a[i] = rand.nextInt(100) + 1;
 							for (int j = 0; j < 100; j++) {
 								if (i != j) {
 									while (a[i] == a[j]) {
 										a[i] = 0;
 
 									}
-									if (a[i] == 0)// Duplicate value: draw
-													// this position again.
+									if (a[i] == 0)// Duplicate value: draw this position again.
 										i--;
 								}
 							}
@@ -1083,10 +1078,7 @@ public class fw extends Activity {
 						startActivity(intent);
 					}
 				})
-				.setPositiveButton("" + t4, new DialogInterface.OnClickListener() {// Back
-																	// to
-																	// main
-																	// menu.
+				.setPositiveButton(t4, new DialogInterface.OnClickListener() {// Back to main menu.
 					@Override
 					public void onClick(DialogInterface dialoginterface, int i) {
 						fw.this.finish();
@@ -1110,9 +1102,9 @@ public class fw extends Activity {
 			nno = 0;
 			// Stops the clock while the dialog is open. The neutral button sets it back to 0.
 			bag = 1;
-			new AlertDialog.Builder(this).setTitle("" + t1)
+			new AlertDialog.Builder(this).setTitle(t1)
 					.setCancelable(false).setMessage(t2 + sto + "s")
-					.setNeutralButton("" + t3, new DialogInterface.OnClickListener() {
+					.setNeutralButton(t3, new DialogInterface.OnClickListener() {
 								@Override
 								public void onClick(DialogInterface dialoginterface, int i) {
 									// nno makes the neutral button act only once per win.
@@ -1124,7 +1116,7 @@ public class fw extends Activity {
 									}
 								}
 							})
-					.setPositiveButton("" + t4, new DialogInterface.OnClickListener() {
+					.setPositiveButton(t4, new DialogInterface.OnClickListener() {
 								// back to main menu
 								@Override
 								public void onClick(DialogInterface dialoginterface, int i) {
@@ -1138,23 +1130,12 @@ public class fw extends Activity {
 								}
 							}).show();
 			// Save current status
-			SharedPreferences settings = getSharedPreferences("sto", 0);// Save
-																		// the
-																		// elapsed
-																		// time.
-			settings.edit().putInt("sto", sto).commit();
-
-			SharedPreferences settings1 = getSharedPreferences("lvv", 0);// Store
-																			// the
-																			// next
-																			// level.
-			settings1.edit().putInt("lvv", (x + 1)).commit();
-
-			SharedPreferences settings2 = getSharedPreferences("bag", 0);// Save
-																			// the
-																			// clock
-																			// state.
-			settings2.edit().putInt("bag", bag).commit();
+			// Save the elapsed time.
+			getSharedPreferences("sto", MODE_PRIVATE).edit().putInt("sto", sto).commit();
+			// Store the next level.
+			getSharedPreferences("lvv", MODE_PRIVATE).edit().putInt("lvv", x + 1).commit();
+			// Save the clock state.
+			getSharedPreferences("bag", MODE_PRIVATE).edit().putInt("bag", bag).commit();
 		}
 	}
 
@@ -1180,15 +1161,15 @@ public class fw extends Activity {
 			timer = new Timer();
 			// First tick after 1 ms, then every 1000 ms. At fixed rate, ticks held up by a busy
 			// thread are sent in a quick burst to catch up.
-			timer.scheduleAtFixedRate(new MyTask(), (long) 1, (long) 1000);
+			timer.scheduleAtFixedRate(new MyTask(), 1, 1000);
 			// Every level restarts with four hearts, so the label reads "4x".
 			love = 4;
-			tlove.setText(new StringBuilder(String.valueOf(love)).append("x").toString());
+			tlove.setText(love + "x");
 			// x moves forward before the board is rebuilt, so uu and the end check below both see
 			// the new level.
-			this.x = this.x + 1;// 下一关
-			this.z = 0;
-			this.y = 0;
+			x++;// 下一关
+			z = 0;
+			y = 0;
 
 			// 初始化图片
 			for (int i = 0; i < 30; i++) {
@@ -1289,14 +1270,14 @@ public class fw extends Activity {
 
 			// Below 100 the next layout is built. At exactly 100 this activity ends and ff1 opens.
 			// Above 100 neither branch runs.
-			if (this.x < 100) {
-				this.uu();
+			if (x < 100) {
+				uu();
 				return;
 			}
-			if (this.x == 100) {
+			if (x == 100) {
 				// finish() only queues the end of this activity, so startActivity below still
 				// runs, and Back from ff1 does not return here.
-				this.finish();
+				finish();
 				Intent intent = new Intent();
 				intent.setClass(this, ff1.class);
 				startActivity(intent);
@@ -1307,17 +1288,17 @@ public class fw extends Activity {
 	// 初始化、填充关卡
 	public void uu() {
 		// Both row layouts are looked up again on every call, before their backgrounds are set.
-		this.l1 = (LinearLayout) this.findViewById(R.id.linearLayout2);
-		this.l2 = (LinearLayout) this.findViewById(R.id.linearLayout4);
+		l1 = findViewById(R.id.linearLayout2);
+		l2 = findViewById(R.id.linearLayout4);
 		// The same index vv[x] - 1 feeds both backgrounds and the switch below, so vv[x] must be
 		// at least 1; vv[x] = 1 selects entry 0 of each.
-		this.l1.setBackgroundDrawable(getResources().getDrawable(
-				v1[vv[x] - 1].intValue()));
-		this.l2.setBackgroundDrawable(getResources().getDrawable(
-				vv1[vv[x] - 1].intValue()));
-		this.t.setTextColor(Color.GRAY);
+		l1.setBackgroundDrawable(getResources().getDrawable(
+				v1[vv[x] - 1]));
+		l2.setBackgroundDrawable(getResources().getDrawable(
+				vv1[vv[x] - 1]));
+		t.setTextColor(Color.GRAY);
 		// x counts from 0, so x = 4 shows "LV :5".
-		this.t.setText("LV :" + (x + 1));
+		t.setText("LV :" + (x + 1));
 
 		// uu only ever sets entries to 1, so it relies on sdf1 having zeroed x1 first; without
 		// that, marks from the previous layout stay. Each case assigns five entries, all in 0 to
@@ -5525,7 +5506,7 @@ public class fw extends Activity {
 		timer = new Timer();
 	    // The first tick comes after 1 ms. At a fixed rate, ticks that run late are run closer
 	    // together to catch up rather than drifting.
-	    timer.scheduleAtFixedRate(new MyTask(), 1L, 1000L); //每秒中执行一次
+	    timer.scheduleAtFixedRate(new MyTask(), 1, 1000); //每秒中执行一次
 	}
 
 	@Override
