@@ -109,10 +109,10 @@ public class fw extends Activity {
 					// dd1 goes on both boards so the found state shows in both places.
 					a1.setImageResource(R.drawable.dd1);
 					aa1.setImageResource(R.drawable.dd1);
-					// y and y1 are updated before uc() runs, so uc() is reached with the new count
+					// y and y1 are updated before checkWin() runs, so checkWin() is reached with the new count
 					// already in place.
 					y += 1;
-					uc();
+					checkWin();
 				}
 			} else {
 				// Misses cost a life only while dou is 0. With any other value, a wrong tap is
@@ -141,7 +141,7 @@ public class fw extends Activity {
 					a2.setImageResource(R.drawable.dd1);
 					aa2.setImageResource(R.drawable.dd1);
 					y += 1;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0) {
@@ -164,7 +164,7 @@ public class fw extends Activity {
 					a3.setImageResource(R.drawable.dd1);
 					aa3.setImageResource(R.drawable.dd1);
 					y += 1;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0) {
@@ -184,7 +184,7 @@ public class fw extends Activity {
 					a4.setImageResource(R.drawable.dd1);
 					aa4.setImageResource(R.drawable.dd1);
 					y += 1;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0) {
@@ -204,7 +204,7 @@ public class fw extends Activity {
 					a5.setImageResource(R.drawable.dd1);
 					aa5.setImageResource(R.drawable.dd1);
 					y += 1;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0) {
@@ -224,7 +224,7 @@ public class fw extends Activity {
 					a6.setImageResource(R.drawable.dd1);
 					aa6.setImageResource(R.drawable.dd1);
 					y += 1;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0) {
@@ -244,7 +244,7 @@ public class fw extends Activity {
 					a7.setImageResource(R.drawable.dd1);
 					aa7.setImageResource(R.drawable.dd1);
 					y += 1;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0) {
@@ -264,7 +264,7 @@ public class fw extends Activity {
 					a8.setImageResource(R.drawable.dd1);
 					aa8.setImageResource(R.drawable.dd1);
 					y += 1;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0) {
@@ -284,7 +284,7 @@ public class fw extends Activity {
 					a9.setImageResource(R.drawable.dd1);
 					aa9.setImageResource(R.drawable.dd1);
 					y += 1;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0) {
@@ -307,7 +307,7 @@ public class fw extends Activity {
 					a10.setImageResource(R.drawable.dd1);
 					aa10.setImageResource(R.drawable.dd1);
 					y += 1;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0) {
@@ -327,7 +327,7 @@ public class fw extends Activity {
 					a11.setImageResource(R.drawable.dd1);
 					aa11.setImageResource(R.drawable.dd1);
 					y += 1;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0) {
@@ -347,7 +347,7 @@ public class fw extends Activity {
 					a12.setImageResource(R.drawable.dd1);
 					aa12.setImageResource(R.drawable.dd1);
 					y += 1;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0) {
@@ -367,7 +367,7 @@ public class fw extends Activity {
 					a13.setImageResource(R.drawable.dd1);
 					aa13.setImageResource(R.drawable.dd1);
 					y += 1;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0) {
@@ -387,7 +387,7 @@ public class fw extends Activity {
 					a14.setImageResource(R.drawable.dd1);
 					aa14.setImageResource(R.drawable.dd1);
 					y += 1;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0) {
@@ -407,7 +407,7 @@ public class fw extends Activity {
 					a15.setImageResource(R.drawable.dd1);
 					aa15.setImageResource(R.drawable.dd1);
 					y += 1;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0) {
@@ -427,7 +427,7 @@ public class fw extends Activity {
 					a16.setImageResource(R.drawable.dd1);
 					aa16.setImageResource(R.drawable.dd1);
 					y += 1;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0) {
@@ -447,7 +447,7 @@ public class fw extends Activity {
 					a17.setImageResource(R.drawable.dd1);
 					aa17.setImageResource(R.drawable.dd1);
 					y += 1;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0) {
@@ -467,7 +467,7 @@ public class fw extends Activity {
 					a18.setImageResource(R.drawable.dd1);
 					aa18.setImageResource(R.drawable.dd1);
 					y += 1;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0) {
@@ -491,7 +491,7 @@ public class fw extends Activity {
 					a19.setImageResource(R.drawable.dd1);
 					aa19.setImageResource(R.drawable.dd1);
 					y += 1;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0) {
@@ -508,7 +508,7 @@ public class fw extends Activity {
 	public int bag;// 1 while the clock is stopped.
 	public int nno;
 	/**
-	 * Shuffle buffer. rr6 fills it and passes it to the next round as the "lv" extra.
+	 * Shuffle buffer. gameOver fills it and passes it to the next round as the "lv" extra.
 	 */
 	public int[] a = new int[100];
 	/**
@@ -533,7 +533,7 @@ public class fw extends Activity {
 					a20.setImageResource(R.drawable.dd1);
 					aa20.setImageResource(R.drawable.dd1);
 					y++;
-					uc();
+					checkWin();
 				}
 			} else {
 				// lose() sets dou to 1, so once the round is lost, wrong taps stop costing lives
@@ -561,7 +561,7 @@ public class fw extends Activity {
 					a21.setImageResource(R.drawable.dd1);
 					aa21.setImageResource(R.drawable.dd1);
 					y++;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0)// If the game is on pause no error accounting.
@@ -585,7 +585,7 @@ public class fw extends Activity {
 					a22.setImageResource(R.drawable.dd1);
 					aa22.setImageResource(R.drawable.dd1);
 					y++;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0)// If the game is on pause no error accounting.
@@ -609,7 +609,7 @@ public class fw extends Activity {
 					a23.setImageResource(R.drawable.dd1);
 					aa23.setImageResource(R.drawable.dd1);
 					y++;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0)// If the game is on pause no error accounting.
@@ -633,7 +633,7 @@ public class fw extends Activity {
 					a24.setImageResource(R.drawable.dd1);
 					aa24.setImageResource(R.drawable.dd1);
 					y++;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0)// If the game is on pause no error accounting.
@@ -657,7 +657,7 @@ public class fw extends Activity {
 					a25.setImageResource(R.drawable.dd1);
 					aa25.setImageResource(R.drawable.dd1);
 					y++;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0)// If the game is on pause no error accounting.
@@ -681,7 +681,7 @@ public class fw extends Activity {
 					a26.setImageResource(R.drawable.dd1);
 					aa26.setImageResource(R.drawable.dd1);
 					y++;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0)// If the game is on pause no error accounting.
@@ -705,7 +705,7 @@ public class fw extends Activity {
 					a27.setImageResource(R.drawable.dd1);
 					aa27.setImageResource(R.drawable.dd1);
 					y++;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0)// If the game is on pause no error accounting.
@@ -729,7 +729,7 @@ public class fw extends Activity {
 					a28.setImageResource(R.drawable.dd1);
 					aa28.setImageResource(R.drawable.dd1);
 					y++;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0)// If the game is on pause no error accounting.
@@ -753,7 +753,7 @@ public class fw extends Activity {
 					a29.setImageResource(R.drawable.dd1);
 					aa29.setImageResource(R.drawable.dd1);
 					y++;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0)// If the game is on pause no error accounting.
@@ -777,7 +777,7 @@ public class fw extends Activity {
 					a30.setImageResource(R.drawable.dd1);
 					aa30.setImageResource(R.drawable.dd1);
 					y++;
-					uc();
+					checkWin();
 				}
 			} else {
 				if (dou == 0)// If the game is on pause no error accounting.
@@ -817,8 +817,8 @@ public class fw extends Activity {
 		tlove=findViewById(R.id.textView2);
 		tlove.setText(love+"x");
 		
-		tt();
-		uu();
+		bindCells();
+		loadLevel();
 		ttt = findViewById(R.id.textView1);
 		// te shows tie, which starts at 100, so its first text is the same number.
 		te = findViewById(R.id.button1);
@@ -837,7 +837,7 @@ public class fw extends Activity {
 		registerReceiver(receiver, filter);
 	}
 
-	public void tt() {
+	public void bindCells() {
 
 		// t and ttt (set in onCreate) both come from R.id.textView1, so they refer to the same
 		// view.
@@ -997,7 +997,7 @@ public class fw extends Activity {
 
 	}
 
-	public void updateTitle() {
+	public void clockTick() {
 		// While bag is 1 (win dialog open), ticks still arrive but neither counter moves.
 		if (bag == 0) {// The stopwatch only runs while the clock is not stopped.
 			sto++;
@@ -1015,33 +1015,33 @@ public class fw extends Activity {
 	}
 
 	/**
-	 * Turns the round into a 5-second countdown that ends in rr6.
+	 * Turns the round into a 5-second countdown that ends in gameOver.
 	 */
 	public void lose() {
 		timer.cancel();
-		ans();
+		showAnswers();
 		waa = 1;
 		dou = 1;
 		// A cancelled java.util.Timer cannot take new tasks, so a fresh one is needed for the
 		// countdown.
 		timer = new Timer();
 		// First tick after 1 ms, then every 1000 ms.
-		timer.scheduleAtFixedRate(new MyTask(), 1, 1000);// Restart the one-second timer.
+		timer.scheduleAtFixedRate(new TickTask(), 1, 1000);// Restart the one-second timer.
 
 	}
 
-	public void rr5() {
+	public void countdownTick() {
 		waa++;
 		// The first tick raises waa from 1 to 2 and shows 4. Later ticks show 3, 2, 1, 0.
 		te.setText("" + (6 - waa));
 		if (waa == 6) {
-			rr6();
+			gameOver();
 		}
 
 	}
 
 	// Game over: retry with a new shuffle or go back to the menu.
-	public void rr6() {
+	public void gameOver() {
 		timer.cancel();
 		new AlertDialog.Builder(this).setTitle(t5)
 				.setMessage(t6).setCancelable(false)
@@ -1095,7 +1095,7 @@ public class fw extends Activity {
 				}).show();
 	}
 
-	public void uc() {
+	public void checkWin() {
 		// y only rises on a first tap of a target cell, so it reaches 5 exactly once per round.
 		if (y == 5) {// All target cells have been found.
 			timer.cancel();
@@ -1111,7 +1111,7 @@ public class fw extends Activity {
 									if (nno == 0) {
 										nno = 1;
 										z = 1;
-										sdf1();
+										nextLevel();
 										bag = 0;
 									}
 								}
@@ -1147,7 +1147,7 @@ public class fw extends Activity {
 	public TextView tlove;// 显示红心数目
 
 	// 加载下一关
-	public void sdf1() {
+	public void nextLevel() {
 
 		// Only z == 1 advances. z and y are cleared below, so a second call before z is set again
 		// does nothing.
@@ -1161,11 +1161,11 @@ public class fw extends Activity {
 			timer = new Timer();
 			// First tick after 1 ms, then every 1000 ms. At fixed rate, ticks held up by a busy
 			// thread are sent in a quick burst to catch up.
-			timer.scheduleAtFixedRate(new MyTask(), 1, 1000);
+			timer.scheduleAtFixedRate(new TickTask(), 1, 1000);
 			// Every level restarts with four hearts, so the label reads "4x".
 			love = 4;
 			tlove.setText(love + "x");
-			// x moves forward before the board is rebuilt, so uu and the end check below both see
+			// x moves forward before the board is rebuilt, so loadLevel and the end check below both see
 			// the new level.
 			x++;// 下一关
 			z = 0;
@@ -1271,7 +1271,7 @@ public class fw extends Activity {
 			// Below 100 the next layout is built. At exactly 100 this activity ends and ff1 opens.
 			// Above 100 neither branch runs.
 			if (x < 100) {
-				uu();
+				loadLevel();
 				return;
 			}
 			if (x == 100) {
@@ -1286,7 +1286,7 @@ public class fw extends Activity {
 	}
 
 	// 初始化、填充关卡
-	public void uu() {
+	public void loadLevel() {
 		// Both row layouts are looked up again on every call, before their backgrounds are set.
 		l1 = findViewById(R.id.linearLayout2);
 		l2 = findViewById(R.id.linearLayout4);
@@ -1300,7 +1300,7 @@ public class fw extends Activity {
 		// x counts from 0, so x = 4 shows "LV :5".
 		t.setText("LV :" + (x + 1));
 
-		// uu only ever sets entries to 1, so it relies on sdf1 having zeroed x1 first; without
+		// loadLevel only ever sets entries to 1, so it relies on nextLevel having zeroed x1 first; without
 		// that, marks from the previous layout stay. Each case assigns five entries, all in 0 to
 		// 29, and a value outside 0 to 99 falls to default and marks none. Example: vv[x] = 1
 		// gives case 0, which marks 0, 17, 21, 23 and 26.
@@ -2012,7 +2012,7 @@ public class fw extends Activity {
 
 	/**
 	 * a1..a30 and aa1..aa30 pair up by number: cell index k is drawn in a(k+1) and in aa(k+1).
-	 * ans() sets both views of a pair together, so the two sets match for every cell it reveals.
+	 * showAnswers() sets both views of a pair together, so the two sets match for every cell it reveals.
 	 */
 	ImageView a1;
 	ImageView a2;
@@ -2081,29 +2081,29 @@ public class fw extends Activity {
 	ImageView aa30;
 
 	/**
-	 * waa is read by MyTask on the timer thread on every tick, and its value chooses whether the
-	 * tick calls updateTitle() or rr5().
+	 * waa is read by TickTask on the timer thread on every tick, and its value chooses whether the
+	 * tick calls clockTick() or countdownTick().
 	 */
 	public int waa;
 
 	/**
-	 * x is the index into vv that ans() reads. It must be in 0..29 because vv has 30 slots; any
-	 * other value makes ans() throw ArrayIndexOutOfBoundsException.
+	 * x is the index into vv that showAnswers() reads. It must be in 0..29 because vv has 30 slots; any
+	 * other value makes showAnswers() throw ArrayIndexOutOfBoundsException.
 	 */
 	public int x;
 	
 	/**
-	 * ans() sets y to 5 at the end of every call, whichever case ran.
+	 * showAnswers() sets y to 5 at the end of every call, whichever case ran.
 	 */
 	public int y;
 
 	/**
-	 * Only indices 0..29 are touched in this class, so slots 30..99 stay 0. ans() sets entries to
+	 * Only indices 0..29 are touched in this class, so slots 30..99 stay 0. showAnswers() sets entries to
 	 * 1 and never back to 0.
 	 */
 	public int[] x1 = new int[100]; //格子是否是目标，模式的一部分
 	/**
-	 * A 1 in y1 means both views of that cell already show dd2. ans() checks it so a cell shared
+	 * A 1 in y1 means both views of that cell already show dd2. showAnswers() checks it so a cell shared
 	 * by several patterns is drawn only once.
 	 */
 	public int[] y1 = new int[100]; //格子是否已显示
@@ -2111,19 +2111,19 @@ public class fw extends Activity {
 	/**
 	 * A Handler built without a Looper argument attaches to the thread running this field
 	 * initializer, which is the thread creating the Activity. handleMessage therefore runs on the
-	 * UI thread, where views may be changed. MyTask posts messages here rather than calling
-	 * updateTitle() or rr5() itself because a TimerTask runs on the Timer's own thread.
+	 * UI thread, where views may be changed. TickTask posts messages here rather than calling
+	 * clockTick() or countdownTick() itself because a TimerTask runs on the Timer's own thread.
 	 */
 	private Handler mHandler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
-			// Codes 1 and 2 come from MyTask. Any other code is ignored.
+			// Codes 1 and 2 come from TickTask. Any other code is ignored.
 			switch (msg.what) {
 			case 1:
-				fw.this.updateTitle();
+				fw.this.clockTick();
 				break;
 			case 2:
-				fw.this.rr5();
+				fw.this.countdownTick();
 				break;
 			default:
 				break;
@@ -2138,18 +2138,18 @@ public class fw extends Activity {
 	ScreenReceiver receiver;
 	
 	/**
-	 * vv holds 30 pattern numbers, and ans() reads vv[x]. Values 1..100 select one of cases 0..99.
+	 * vv holds 30 pattern numbers, and showAnswers() reads vv[x]. Values 1..100 select one of cases 0..99.
 	 * Zero, negatives and values above 100 select no pattern.
 	 */
 	public int[] vv = new int[30];
 	
 	/**
-	 * ans() adds the five cells of pattern vv[x] to the target set x1. It shows each of those
+	 * showAnswers() adds the five cells of pattern vv[x] to the target set x1. It shows each of those
 	 * cells with dd2 in both view sets, skipping cells already shown. Cells from earlier calls
 	 * stay marked, because nothing here clears x1 or y1. A call whose vv[x] matches no case
 	 * changes nothing but y.
 	 */
-	public void ans() {
+	public void showAnswers() {
 		// The switch subtracts one, so stored pattern numbers start at 1. vv[x] == 1 runs case 0,
 		// vv[x] == 100 runs case 99, and vv[x] == 0 (the initial array value) falls through to
 		// default.
@@ -5466,7 +5466,7 @@ public class fw extends Activity {
 			default:
 				break;
 		}
-		// This runs after every case and after default, so y is 5 whenever ans() returns normally.
+		// This runs after every case and after default, so y is 5 whenever showAnswers() returns normally.
 		y = 5;
     }
     
@@ -5506,7 +5506,7 @@ public class fw extends Activity {
 		timer = new Timer();
 	    // The first tick comes after 1 ms. At a fixed rate, ticks that run late are run closer
 	    // together to catch up rather than drifting.
-	    timer.scheduleAtFixedRate(new MyTask(), 1, 1000); //每秒中执行一次
+	    timer.scheduleAtFixedRate(new TickTask(), 1, 1000); //每秒中执行一次
 	}
 
 	@Override
@@ -5516,19 +5516,19 @@ public class fw extends Activity {
 	}
 
     /**
-     * MyTask runs on the Timer's background thread, so it touches no view. It only picks a message
+     * TickTask runs on the Timer's background thread, so it touches no view. It only picks a message
      * code and hands it to mHandler, which runs it on the UI thread.
      */
-    private class MyTask extends TimerTask{
+    private class TickTask extends TimerTask{
         @Override
         public void run() {
     		Message message = new Message();
-    		// The default code is 1, which calls updateTitle(), unless the waa check below changes
+    		// The default code is 1, which calls clockTick(), unless the waa check below changes
     		// it.
     		message.what = 1;
-    		// When waa is from 1 to 5, or negative, the message becomes code 2 and rr5() runs.
-    		// When waa is 0, or 6 and above, code 1 stays and updateTitle() runs. Example: waa = 3
-    		// gives rr5(), and waa = 6 gives updateTitle().
+    		// When waa is from 1 to 5, or negative, the message becomes code 2 and countdownTick() runs.
+    		// When waa is 0, or 6 and above, code 1 stays and clockTick() runs. Example: waa = 3
+    		// gives countdownTick(), and waa = 6 gives clockTick().
     		if (fw.this.waa != 0) {
     			if (fw.this.waa < 6)
     				message.what = 2;	

@@ -310,12 +310,12 @@ public class FwTest {
 			f.vv[0] = p;
 			Arrays.fill(f.x1, 0);
 			Arrays.fill(f.y1, 0);
-			f.uu();
+			f.loadLevel();
 			assertPictures(f, p);
 			List<Integer> t = targets(f);
 			assertEquals(5, t.size());
 			Arrays.fill(f.x1, 0);
-			f.ans();
+			f.showAnswers();
 			assertEquals("pattern " + p, t, targets(f));
 			for (int k : t) {
 				assertEquals(R.drawable.dd2, shown(cell(f, k, false)));
