@@ -40,14 +40,14 @@ public class fw extends Activity {
 	public int love = 4;
 	ImageView sdf;
 	Button t;
-	public Button te;
+	public Button clock;
 	public Button ttt;
 	public int dou;
 	/**
-	 * Index k holds w(k+1)_mini. For example, v1[0] is w1_mini and v1[99] is w100_mini, matching
+	 * Index k holds w(k+1)_mini. For example, leftPictures[0] is w1_mini and leftPictures[99] is w100_mini, matching
 	 * the 100 slots of x1 and y1.
 	 */
-	private int[] v1 = { R.drawable.w1_mini, R.drawable.w2_mini, R.drawable.w3_mini, R.drawable.w4_mini,
+	private int[] leftPictures = { R.drawable.w1_mini, R.drawable.w2_mini, R.drawable.w3_mini, R.drawable.w4_mini,
 			R.drawable.w5_mini, R.drawable.w6_mini, R.drawable.w7_mini, R.drawable.w8_mini, R.drawable.w9_mini,
 			R.drawable.w10_mini, R.drawable.w11_mini, R.drawable.w12_mini, R.drawable.w13_mini, R.drawable.w14_mini,
 			R.drawable.w15_mini, R.drawable.w16_mini, R.drawable.w17_mini, R.drawable.w18_mini, R.drawable.w19_mini,
@@ -70,9 +70,9 @@ public class fw extends Activity {
 			R.drawable.w100_mini };
 
 	/**
-	 * Same 100-entry layout as v1, with ww(k+1)_mini at index k.
+	 * Same 100-entry layout as leftPictures, with ww(k+1)_mini at index k.
 	 */
-	private int[] vv1 = { R.drawable.ww1_mini, R.drawable.ww2_mini, R.drawable.ww3_mini, R.drawable.ww4_mini,
+	private int[] rightPictures = { R.drawable.ww1_mini, R.drawable.ww2_mini, R.drawable.ww3_mini, R.drawable.ww4_mini,
 			R.drawable.ww5_mini, R.drawable.ww6_mini, R.drawable.ww7_mini, R.drawable.ww8_mini, R.drawable.ww9_mini,
 			R.drawable.ww10_mini, R.drawable.ww11_mini, R.drawable.ww12_mini, R.drawable.ww13_mini, R.drawable.ww14_mini,
 			R.drawable.ww15_mini, R.drawable.ww16_mini, R.drawable.ww17_mini, R.drawable.ww18_mini, R.drawable.ww19_mini,
@@ -504,18 +504,18 @@ public class fw extends Activity {
 		}
 	};
 
-	public int sto;// Seconds elapsed in the round.
-	public int bag;// 1 while the clock is stopped.
-	public int nno;
+	public int elapsed;// Seconds elapsed in the round.
+	public int clockStopped;// 1 while the clock is stopped.
+	public int winHandled;
 	/**
 	 * Shuffle buffer. gameOver fills it and passes it to the next round as the "lv" extra.
 	 */
-	public int[] a = new int[100];
+	public int[] shuffle = new int[100];
 	/**
-	 * Seconds left. It falls by one each time sto rises by one, so sto + tie stays 100, e.g. 37
-	 * ticks in gives tie 63.
+	 * Seconds left. It falls by one each time elapsed rises by one, so elapsed + timeLeft stays 100, e.g. 37
+	 * ticks in gives timeLeft 63.
 	 */
-	public int tie = 100;
+	public int timeLeft = 100;
 	public String t1;
 	public String t2;
 	public String t3;
@@ -799,9 +799,9 @@ public class fw extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.fw);
 		AdView adview = findViewById(R.id.adView1);
-		AdRequest re = new AdRequest();
-		re.setTesting(true);
-		adview.loadAd(re);
+		AdRequest request = new AdRequest();
+		request.setTesting(true);
+		adview.loadAd(request);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		// Replaces the 30-slot default with the array from the launching intent. If the extra is
 		// missing, vv becomes null.
@@ -820,13 +820,13 @@ public class fw extends Activity {
 		bindCells();
 		loadLevel();
 		ttt = findViewById(R.id.textView1);
-		// te shows tie, which starts at 100, so its first text is the same number.
-		te = findViewById(R.id.button1);
+		// clock shows timeLeft, which starts at 100, so its first text is the same number.
+		clock = findViewById(R.id.button1);
 		
-		te.setTextColor(Color.WHITE);
+		clock.setTextColor(Color.WHITE);
 		ttt.setTextColor(Color.WHITE);
 		// Start the countdown display.
-		te.setText("100");
+		clock.setText("100");
 
 		IntentFilter filter = new IntentFilter();
 		filter.addAction(Intent.ACTION_SCREEN_ON);
@@ -998,12 +998,12 @@ public class fw extends Activity {
 	}
 
 	public void clockTick() {
-		// While bag is 1 (win dialog open), ticks still arrive but neither counter moves.
-		if (bag == 0) {// The stopwatch only runs while the clock is not stopped.
-			sto++;
-			tie--;
-			te.setText("" + tie);
-			if (tie == 0) {
+		// While clockStopped is 1 (win dialog open), ticks still arrive but neither counter moves.
+		if (clockStopped == 0) {// The stopwatch only runs while the clock is not stopped.
+			elapsed++;
+			timeLeft--;
+			clock.setText("" + timeLeft);
+			if (timeLeft == 0) {
 
 				// Timer.cancel has no effect on an already cancelled timer, so the second cancel
 				// inside lose() does no harm.
@@ -1020,7 +1020,7 @@ public class fw extends Activity {
 	public void lose() {
 		timer.cancel();
 		showAnswers();
-		waa = 1;
+		countdownStep = 1;
 		dou = 1;
 		// A cancelled java.util.Timer cannot take new tasks, so a fresh one is needed for the
 		// countdown.
@@ -1031,10 +1031,10 @@ public class fw extends Activity {
 	}
 
 	public void countdownTick() {
-		waa++;
-		// The first tick raises waa from 1 to 2 and shows 4. Later ticks show 3, 2, 1, 0.
-		te.setText("" + (6 - waa));
-		if (waa == 6) {
+		countdownStep++;
+		// The first tick raises countdownStep from 1 to 2 and shows 4. Later ticks show 3, 2, 1, 0.
+		clock.setText("" + (6 - countdownStep));
+		if (countdownStep == 6) {
 			gameOver();
 		}
 
@@ -1050,17 +1050,17 @@ public class fw extends Activity {
 					public void onClick(DialogInterface dialoginterface, int k) {
 						// Positions of the cells are randomized.
 						// Each slot draws a value from 1 to 100 that must differ from the others,
-						// so a ends as a shuffle of 1..100. The last slots need many redraws,
+						// so shuffle ends as a random order of 1..100. The last slots need many redraws,
 						// around 500 draws in total on average.
 						for (int i = 0; i < 100; i++) {
-							a[i] = rand.nextInt(100) + 1;
+							shuffle[i] = rand.nextInt(100) + 1;
 							for (int j = 0; j < 100; j++) {
 								if (i != j) {
-									while (a[i] == a[j]) {
-										a[i] = 0;
+									while (shuffle[i] == shuffle[j]) {
+										shuffle[i] = 0;
 
 									}
-									if (a[i] == 0)// Duplicate value: draw this position again.
+									if (shuffle[i] == 0)// Duplicate value: draw this position again.
 										i--;
 								}
 							}
@@ -1073,7 +1073,7 @@ public class fw extends Activity {
 						intent.setClass(fw.this,
 								fw.class);
 						Bundle bundle = new Bundle();
-						bundle.putIntArray("lv", a);
+						bundle.putIntArray("lv", shuffle);
 						intent.putExtras(bundle);
 						startActivity(intent);
 					}
@@ -1099,20 +1099,20 @@ public class fw extends Activity {
 		// y only rises on a first tap of a target cell, so it reaches 5 exactly once per round.
 		if (y == 5) {// All target cells have been found.
 			timer.cancel();
-			nno = 0;
+			winHandled = 0;
 			// Stops the clock while the dialog is open. The neutral button sets it back to 0.
-			bag = 1;
+			clockStopped = 1;
 			new AlertDialog.Builder(this).setTitle(t1)
-					.setCancelable(false).setMessage(t2 + sto + "s")
+					.setCancelable(false).setMessage(t2 + elapsed + "s")
 					.setNeutralButton(t3, new DialogInterface.OnClickListener() {
 								@Override
 								public void onClick(DialogInterface dialoginterface, int i) {
-									// nno makes the neutral button act only once per win.
-									if (nno == 0) {
-										nno = 1;
-										z = 1;
+									// winHandled makes the neutral button act only once per win.
+									if (winHandled == 0) {
+										winHandled = 1;
+										loadNext = 1;
 										nextLevel();
-										bag = 0;
+										clockStopped = 0;
 									}
 								}
 							})
@@ -1121,7 +1121,7 @@ public class fw extends Activity {
 								@Override
 								public void onClick(DialogInterface dialoginterface, int i) {
 									timer.cancel();
-									bag = 0;
+									clockStopped = 0;
 									finish();
 									Intent intent = new Intent();
 									intent.setClass(fw.this,
@@ -1131,30 +1131,30 @@ public class fw extends Activity {
 							}).show();
 			// Save current status
 			// Save the elapsed time.
-			getSharedPreferences("sto", MODE_PRIVATE).edit().putInt("sto", sto).commit();
+			getSharedPreferences("sto", MODE_PRIVATE).edit().putInt("sto", elapsed).commit();
 			// Store the next level.
 			getSharedPreferences("lvv", MODE_PRIVATE).edit().putInt("lvv", x + 1).commit();
 			// Save the clock state.
-			getSharedPreferences("bag", MODE_PRIVATE).edit().putInt("bag", bag).commit();
+			getSharedPreferences("bag", MODE_PRIVATE).edit().putInt("bag", clockStopped).commit();
 		}
 	}
 
-	public int z;// 为1时才加载下一关
+	public int loadNext;// 为1时才加载下一关
 	// 两行布局
-	LinearLayout l1;
-	LinearLayout l2;
+	LinearLayout leftBoard;
+	LinearLayout rightBoard;
 
 	public TextView tlove;// 显示红心数目
 
 	// 加载下一关
 	public void nextLevel() {
 
-		// Only z == 1 advances. z and y are cleared below, so a second call before z is set again
+		// Only loadNext == 1 advances. loadNext and y are cleared below, so a second call before loadNext is set again
 		// does nothing.
-		if (z == 1) {
+		if (loadNext == 1) {
 			ttt.setTextColor(Color.WHITE);
-			// tie goes back to 100 at the start of every level.
-			tie = 100;
+			// timeLeft goes back to 100 at the start of every level.
+			timeLeft = 100;
 			// A cancelled Timer cannot take new tasks, so a fresh one replaces it; scheduling on
 			// the old Timer would throw IllegalStateException.
 			timer.cancel();
@@ -1168,7 +1168,7 @@ public class fw extends Activity {
 			// x moves forward before the board is rebuilt, so loadLevel and the end check below both see
 			// the new level.
 			x++;// 下一关
-			z = 0;
+			loadNext = 0;
 			y = 0;
 
 			// 初始化图片
@@ -1288,14 +1288,14 @@ public class fw extends Activity {
 	// 初始化、填充关卡
 	public void loadLevel() {
 		// Both row layouts are looked up again on every call, before their backgrounds are set.
-		l1 = findViewById(R.id.linearLayout2);
-		l2 = findViewById(R.id.linearLayout4);
+		leftBoard = findViewById(R.id.linearLayout2);
+		rightBoard = findViewById(R.id.linearLayout4);
 		// The same index vv[x] - 1 feeds both backgrounds and the switch below, so vv[x] must be
 		// at least 1; vv[x] = 1 selects entry 0 of each.
-		l1.setBackgroundDrawable(getResources().getDrawable(
-				v1[vv[x] - 1]));
-		l2.setBackgroundDrawable(getResources().getDrawable(
-				vv1[vv[x] - 1]));
+		leftBoard.setBackgroundDrawable(getResources().getDrawable(
+				leftPictures[vv[x] - 1]));
+		rightBoard.setBackgroundDrawable(getResources().getDrawable(
+				rightPictures[vv[x] - 1]));
 		t.setTextColor(Color.GRAY);
 		// x counts from 0, so x = 4 shows "LV :5".
 		t.setText("LV :" + (x + 1));
@@ -2081,10 +2081,10 @@ public class fw extends Activity {
 	ImageView aa30;
 
 	/**
-	 * waa is read by TickTask on the timer thread on every tick, and its value chooses whether the
+	 * countdownStep is read by TickTask on the timer thread on every tick, and its value chooses whether the
 	 * tick calls clockTick() or countdownTick().
 	 */
-	public int waa;
+	public int countdownStep;
 
 	/**
 	 * x is the index into vv that showAnswers() reads. It must be in 0..29 because vv has 30 slots; any
@@ -5523,14 +5523,14 @@ public class fw extends Activity {
         @Override
         public void run() {
     		Message message = new Message();
-    		// The default code is 1, which calls clockTick(), unless the waa check below changes
+    		// The default code is 1, which calls clockTick(), unless the countdownStep check below changes
     		// it.
     		message.what = 1;
-    		// When waa is from 1 to 5, or negative, the message becomes code 2 and countdownTick() runs.
-    		// When waa is 0, or 6 and above, code 1 stays and clockTick() runs. Example: waa = 3
-    		// gives countdownTick(), and waa = 6 gives clockTick().
-    		if (fw.this.waa != 0) {
-    			if (fw.this.waa < 6)
+    		// When countdownStep is from 1 to 5, or negative, the message becomes code 2 and countdownTick() runs.
+    		// When countdownStep is 0, or 6 and above, code 1 stays and clockTick() runs. Example: countdownStep = 3
+    		// gives countdownTick(), and countdownStep = 6 gives clockTick().
+    		if (fw.this.countdownStep != 0) {
+    			if (fw.this.countdownStep < 6)
     				message.what = 2;	
     		}
     		fw.this.mHandler.sendMessage(message);

@@ -155,10 +155,10 @@ public class FwTest {
 	public void clockCountsDownAndLosesAtZero() throws Exception {
 		fw f = play();
 		tick(2500);
-		assertTrue(f.tie <= 98);
-		assertEquals("" + f.tie, text(f, R.id.button1));
-		assertEquals(100, f.tie + f.sto);
-		f.tie = 1;
+		assertTrue(f.timeLeft <= 98);
+		assertEquals("" + f.timeLeft, text(f, R.id.button1));
+		assertEquals(100, f.timeLeft + f.elapsed);
+		f.timeLeft = 1;
 		tick(1000);
 		assertEquals(1, f.dou);
 	}
@@ -196,25 +196,25 @@ public class FwTest {
 		fw f = play();
 		tick(2500);
 		win(f);
-		int sto = f.sto;
+		int elapsed = f.elapsed;
 		AlertDialog d = dialog();
 		assertEquals(f.getString(R.string.t1), shadowOf(d).getTitle().toString());
-		assertEquals(f.getString(R.string.t2) + sto + "s", shadowOf(d).getMessage().toString());
-		assertEquals(sto, f.getSharedPreferences("sto", 0).getInt("sto", -1));
+		assertEquals(f.getString(R.string.t2) + elapsed + "s", shadowOf(d).getMessage().toString());
+		assertEquals(elapsed, f.getSharedPreferences("sto", 0).getInt("sto", -1));
 		assertEquals(1, f.getSharedPreferences("lvv", 0).getInt("lvv", -1));
 		assertEquals(1, f.getSharedPreferences("bag", 0).getInt("bag", -1));
 		tick(1100);
-		assertEquals(sto, f.sto);
+		assertEquals(elapsed, f.elapsed);
 
 		press(d, AlertDialog.BUTTON_NEUTRAL);
 		assertLevel(f, 2);
 		assertEquals("4x", text(f, R.id.textView2));
-		assertTrue(f.tie >= 99);
+		assertTrue(f.timeLeft >= 99);
 		for (int k = 0; k < 30; k++)
 			assertEquals(R.drawable.dd, shown(cell(f, k, false)));
 		tick(1100);
-		assertEquals("" + f.tie, text(f, R.id.button1));
-		assertTrue(f.tie < 99);
+		assertEquals("" + f.timeLeft, text(f, R.id.button1));
+		assertTrue(f.timeLeft < 99);
 	}
 
 	@Test
@@ -241,7 +241,7 @@ public class FwTest {
 		fw f = play();
 		List<Integer> t = targets(f);
 		cell(f, t.get(0), false).performClick();
-		f.tie = 1;
+		f.timeLeft = 1;
 		tick(1000);
 		for (int k = 0; k < 30; k++) {
 			int want = k == t.get(0) ? R.drawable.dd1 : t.contains(k) ? R.drawable.dd2 : R.drawable.dd;
@@ -249,7 +249,7 @@ public class FwTest {
 			assertEquals(want, shown(cell(f, k, true)));
 		}
 		List<String> clock = new ArrayList<String>();
-		for (int i = 0; i < 100 && f.waa < 6; i++) {
+		for (int i = 0; i < 100 && f.countdownStep < 6; i++) {
 			tick(100);
 			String s = text(f, R.id.button1);
 			if (clock.isEmpty() || !clock.get(clock.size() - 1).equals(s))
@@ -284,13 +284,13 @@ public class FwTest {
 				}));
 		ActivityController<fw> c = running();
 		assertTrue(seen.contains("onActivityStarted"));
-		int tie = c.get().tie;
+		int timeLeft = c.get().timeLeft;
 		c.pause();
 		tick(1100);
-		assertEquals(tie, c.get().tie);
+		assertEquals(timeLeft, c.get().timeLeft);
 		c.resume();
 		tick(1100);
-		assertTrue(c.get().tie < tie);
+		assertTrue(c.get().timeLeft < timeLeft);
 	}
 
 	@Test

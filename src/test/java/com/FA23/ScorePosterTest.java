@@ -31,9 +31,9 @@ public class ScorePosterTest {
 		fw f = play();
 		win(f);
 		press(dialog(), AlertDialog.BUTTON_NEUTRAL);
-		f.tie = 1;
+		f.timeLeft = 1;
 		tick(1000);
-		f.waa = 5;
+		f.countdownStep = 5;
 		tick(1100);
 		press(dialog(), AlertDialog.BUTTON_POSITIVE);
 		Intent i = shadowOf(f).getNextStartedActivity();
