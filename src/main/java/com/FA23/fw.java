@@ -2087,8 +2087,8 @@ public class fw extends Activity {
 	public int countdownStep;
 
 	/**
-	 * x is the index into vv that showAnswers() reads. It must be in 0..29 because vv has 30 slots; any
-	 * other value makes showAnswers() throw ArrayIndexOutOfBoundsException.
+	 * x is the index into vv that loadLevel() and showAnswers() read. onCreate gives vv the 100 levels
+	 * of "lv", so x must be in 0..99; any other value makes them throw ArrayIndexOutOfBoundsException.
 	 */
 	public int x;
 	
@@ -2138,7 +2138,8 @@ public class fw extends Activity {
 	ScreenReceiver receiver;
 	
 	/**
-	 * vv holds 30 pattern numbers, and showAnswers() reads vv[x]. Values 1..100 select one of cases 0..99.
+	 * vv holds the level order: 30 zeros until onCreate puts the 100 pattern numbers of "lv" here.
+	 * loadLevel() and showAnswers() read vv[x]. Values 1..100 select one of cases 0..99.
 	 * Zero, negatives and values above 100 select no pattern.
 	 */
 	public int[] vv = new int[30];
