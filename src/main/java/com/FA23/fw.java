@@ -42,7 +42,7 @@ public class fw extends Activity {
 	Button t;
 	public Button clock;
 	public Button ttt;
-	public int dou;
+	public int lost;
 	/**
 	 * Index k holds w(k+1)_mini. For example, leftPictures[0] is w1_mini and leftPictures[99] is w100_mini, matching
 	 * the 100 slots of x1 and y1.
@@ -115,9 +115,9 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				// Misses cost a life only while dou is 0. With any other value, a wrong tap is
+				// Misses cost a life only while lost is 0. With any other value, a wrong tap is
 				// ignored.
-				if (dou == 0) {
+				if (lost == 0) {
 					love -= 1;
 					// The label shows the remaining count followed by x. For example, 3 shows as
 					// "3x".
@@ -144,7 +144,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0) {
+				if (lost == 0) {
 					love -= 1;
 					tlove.setText(love + "x");
 					if (love == 0)
@@ -167,7 +167,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0) {
+				if (lost == 0) {
 					love -= 1;
 					tlove.setText(love + "x");
 					if (love == 0)
@@ -187,7 +187,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0) {
+				if (lost == 0) {
 					love -= 1;
 					tlove.setText(love + "x");
 					if (love == 0)
@@ -207,7 +207,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0) {
+				if (lost == 0) {
 					love -= 1;
 					tlove.setText(love + "x");
 					if (love == 0)
@@ -227,7 +227,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0) {
+				if (lost == 0) {
 					love -= 1;
 					tlove.setText(love + "x");
 					if (love == 0)
@@ -247,7 +247,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0) {
+				if (lost == 0) {
 					love -= 1;
 					tlove.setText(love + "x");
 					if (love == 0)
@@ -267,7 +267,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0) {
+				if (lost == 0) {
 					love -= 1;
 					tlove.setText(love + "x");
 					if (love == 0)
@@ -287,7 +287,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0) {
+				if (lost == 0) {
 					love -= 1;
 					tlove.setText(love + "x");
 					if (love == 0)
@@ -310,7 +310,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0) {
+				if (lost == 0) {
 					love -= 1;
 					tlove.setText(love + "x");
 					if (love == 0)
@@ -330,7 +330,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0) {
+				if (lost == 0) {
 					love -= 1;
 					tlove.setText(love + "x");
 					if (love == 0)
@@ -350,7 +350,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0) {
+				if (lost == 0) {
 					love -= 1;
 					tlove.setText(love + "x");
 					if (love == 0)
@@ -370,7 +370,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0) {
+				if (lost == 0) {
 					love -= 1;
 					tlove.setText(love + "x");
 					if (love == 0)
@@ -390,7 +390,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0) {
+				if (lost == 0) {
 					love -= 1;
 					tlove.setText(love + "x");
 					if (love == 0)
@@ -410,7 +410,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0) {
+				if (lost == 0) {
 					love -= 1;
 					tlove.setText(love + "x");
 					if (love == 0)
@@ -430,7 +430,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0) {
+				if (lost == 0) {
 					love -= 1;
 					tlove.setText(love + "x");
 					if (love == 0)
@@ -450,7 +450,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0) {
+				if (lost == 0) {
 					love -= 1;
 					tlove.setText(love + "x");
 					if (love == 0)
@@ -470,7 +470,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0) {
+				if (lost == 0) {
 					love -= 1;
 					tlove.setText(love + "x");
 					if (love == 0)
@@ -494,7 +494,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0) {
+				if (lost == 0) {
 					love -= 1;
 					tlove.setText(love + "x");
 					if (love == 0)
@@ -536,9 +536,9 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				// lose() sets dou to 1, so once the round is lost, wrong taps stop costing lives
+				// lose() sets lost to 1, so once the round is lost, wrong taps stop costing lives
 				// and love does not go below 0.
-				if (dou == 0)// If the game is on pause no error accounting.
+				if (lost == 0)// If the game is on pause no error accounting.
 				{
 					love--;
 					tlove.setText(love+"x");
@@ -564,7 +564,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0)// If the game is on pause no error accounting.
+				if (lost == 0)// If the game is on pause no error accounting.
 				{
 					love--;
 					tlove.setText(love+"x");
@@ -588,7 +588,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0)// If the game is on pause no error accounting.
+				if (lost == 0)// If the game is on pause no error accounting.
 				{
 					love--;
 					tlove.setText(love+"x");
@@ -612,7 +612,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0)// If the game is on pause no error accounting.
+				if (lost == 0)// If the game is on pause no error accounting.
 				{
 					love--;
 					tlove.setText(love+"x");
@@ -636,7 +636,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0)// If the game is on pause no error accounting.
+				if (lost == 0)// If the game is on pause no error accounting.
 				{
 					love--;
 					tlove.setText(love+"x");
@@ -660,7 +660,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0)// If the game is on pause no error accounting.
+				if (lost == 0)// If the game is on pause no error accounting.
 				{
 					love--;
 					tlove.setText(love+"x");
@@ -684,7 +684,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0)// If the game is on pause no error accounting.
+				if (lost == 0)// If the game is on pause no error accounting.
 				{
 					love--;
 					tlove.setText(love+"x");
@@ -708,7 +708,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0)// If the game is on pause no error accounting.
+				if (lost == 0)// If the game is on pause no error accounting.
 				{
 					love--;
 					tlove.setText(love+"x");
@@ -732,7 +732,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0)// If the game is on pause no error accounting.
+				if (lost == 0)// If the game is on pause no error accounting.
 				{
 					love--;
 					tlove.setText(love+"x");
@@ -756,7 +756,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0)// If the game is on pause no error accounting.
+				if (lost == 0)// If the game is on pause no error accounting.
 				{
 					love--;
 					tlove.setText(love+"x");
@@ -780,7 +780,7 @@ public class fw extends Activity {
 					checkWin();
 				}
 			} else {
-				if (dou == 0)// If the game is on pause no error accounting.
+				if (lost == 0)// If the game is on pause no error accounting.
 				{
 					love--;
 					tlove.setText(love+"x");
@@ -1021,7 +1021,7 @@ public class fw extends Activity {
 		timer.cancel();
 		showAnswers();
 		countdownStep = 1;
-		dou = 1;
+		lost = 1;
 		// A cancelled java.util.Timer cannot take new tasks, so a fresh one is needed for the
 		// countdown.
 		timer = new Timer();

@@ -160,7 +160,7 @@ public class FwTest {
 		assertEquals(100, f.timeLeft + f.elapsed);
 		f.timeLeft = 1;
 		tick(1000);
-		assertEquals(1, f.dou);
+		assertEquals(1, f.lost);
 	}
 
 	@Test
@@ -183,10 +183,10 @@ public class FwTest {
 		assertEquals("3x", text(f, R.id.textView2));
 		v.performClick();
 		v.performClick();
-		assertEquals(0, f.dou);
+		assertEquals(0, f.lost);
 		v.performClick();
 		assertEquals("0x", text(f, R.id.textView2));
-		assertEquals(1, f.dou);
+		assertEquals(1, f.lost);
 		v.performClick();
 		assertEquals(0, f.love);
 	}
